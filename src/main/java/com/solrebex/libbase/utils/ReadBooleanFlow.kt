@@ -1,0 +1,15 @@
+package com.solrebex.libbase.utils
+
+import androidx.datastore.preferences.core.booleanKey
+import com.solrebex.libbase.exts.dataStore
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+
+/**
+ * catch sits before map, so only DataStore read errors are handled; errors thrown inside map still
+ * propagate.
+ */
+fun readBooleanFlow(key: String, default: Boolean = false) =
+    dataStore.data
+        .catch { exception -> handleBooleanFlowError(exception) }
+        .map { preferences -> preferences[booleanKey(key)] ?: default }

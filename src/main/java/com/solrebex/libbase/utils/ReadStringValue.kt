@@ -1,0 +1,19 @@
+package com.solrebex.libbase.utils
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesKeys
+import kotlin.jvm.internal.Ref
+
+/**
+ * Always returns true so a first predicate stops at the first snapshot; the string, or
+ * defaultValue, lands in value.
+ */
+internal suspend fun readStringValue(
+    preferences: Preferences,
+    value: Ref.ObjectRef<String?>,
+    key: String,
+    defaultValue: String?
+): Boolean {
+    value.element = preferences[PreferencesKeys.stringKey(key)] ?: defaultValue
+    return true
+}

@@ -1,0 +1,6 @@
+package com.solrebex.libbaseprovider.events
+
+/**
+ * 修改选项
+ */
+class CommitQuestion

@@ -1,0 +1,6 @@
+package com.solrebex.libbaseprovider.events
+
+/**
+ * 开始做题
+ */
+class OnceDayPracticeContinueStudy

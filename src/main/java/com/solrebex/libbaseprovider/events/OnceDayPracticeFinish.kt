@@ -1,0 +1,6 @@
+package com.solrebex.libbaseprovider.events
+
+/**
+ * 结束练习
+ */
+class OnceDayPracticeFinish

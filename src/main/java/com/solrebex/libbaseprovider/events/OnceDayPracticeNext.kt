@@ -1,0 +1,6 @@
+package com.solrebex.libbaseprovider.events
+
+/**
+下一题
+ */
+class OnceDayPracticeNext

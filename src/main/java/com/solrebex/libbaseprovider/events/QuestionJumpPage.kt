@@ -1,0 +1,6 @@
+package com.solrebex.libbaseprovider.events
+
+/**
+ * Event carrying the page index to jump to.
+ */
+class QuestionJumpPage(val pagePosition: Int)

@@ -1,0 +1,6 @@
+package com.solrebex.libbaseprovider.events
+
+/**
+* 刷新请假列表
+ */
+class RefreshLeaveList

@@ -1,0 +1,13 @@
+package com.solrebex.moduleclass.ui.class_live_more
+
+/**
+ * Always returns the same layout; binding and position are ignored, so every item shares one
+ * layout.
+ */
+class ClassLiveMoreLayoutType2(private val layout: Int) :
+    ((binding: Any, position: Int) -> Int) {
+
+    override fun invoke(binding: Any, position: Int): Int {
+        return layout
+    }
+}

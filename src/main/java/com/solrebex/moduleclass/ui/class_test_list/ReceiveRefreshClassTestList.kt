@@ -1,0 +1,23 @@
+package com.solrebex.moduleclass.ui.class_test_list
+
+import com.drake.channel.broadcastChannel
+import com.solrebex.libbaseprovider.events.RefreshClassTestList
+import kotlinx.coroutines.CoroutineScope
+
+/** 接收 测试题记录列表 刷新事件 */
+suspend inline fun CoroutineScope.receiveRefreshClassTestList(
+        tags: Array<String> = arrayOf(),
+        crossinline block: suspend CoroutineScope.(RefreshClassTestList) -> Unit
+) {
+    // Loops for as long as the subscription stays open, so this call suspends until the calling
+    // scope is cancelled.
+    for (event in broadcastChannel.openSubscription()) {
+        val item = event.event
+        if (item is RefreshClassTestList) {
+            // An empty tag array accepts every event; otherwise only events whose tag is listed
+            // reach the block.
+            if (tags.isEmpty() || tags.contains(event.tag))
+                block(item)
+        }
+    }
+}

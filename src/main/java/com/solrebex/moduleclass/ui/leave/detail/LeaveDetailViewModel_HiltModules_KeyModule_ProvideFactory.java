@@ -1,0 +1,33 @@
+package com.solrebex.moduleclass.ui.leave.detail;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class LeaveDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  // Boxes the primitive result, since Factory works on objects.
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  // The factory has no state, so one shared instance serves all callers.
+  public static LeaveDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return LeaveDetailViewModel_HiltModules.KeyModule.provide();
+  }
+
+  // A holder class defers creating the instance until create() first runs, and class loading makes
+  // that creation thread safe.
+  private static final class InstanceHolder {
+    private static final LeaveDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LeaveDetailViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,47 @@
+package com.solrebex.moduleclass.ui.pdf_viewer;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+@SuppressWarnings({"KotlinInternal", "KotlinInternalInJava"})
+public final class PdfViewerViewModel_HiltModules {
+  private PdfViewerViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the map of view models keyed by class, which the Hilt view model
+     * factory looks up by class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(PdfViewerViewModel.class)
+    public abstract ViewModel binds(PdfViewerViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The value true only marks the class as a Hilt view model in a key map; the map entry
+     * matters, not the value.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(PdfViewerViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

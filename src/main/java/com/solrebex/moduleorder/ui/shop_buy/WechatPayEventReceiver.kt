@@ -1,0 +1,17 @@
+package com.solrebex.moduleorder.ui.shop_buy
+
+import com.drake.channel.broadcastChannel
+import com.solrebex.libbaseprovider.events.WechatPayEvent
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 接收微信支付事件，tags 为空时不过滤标签
+ */
+suspend inline fun CoroutineScope.receiveWechatPayEvent(vararg tags: String, crossinline block: suspend CoroutineScope.(Any?) -> Unit) =
+    broadcastChannel.openSubscription().let { receiver ->
+        for (event in receiver) {
+            // Other event types are skipped. With no tags, every WechatPayEvent passes. Otherwise
+            // the tag must match one given.
+            if (event.event is WechatPayEvent && (tags.isEmpty() || tags.contains(event.tag))) block(event.event)
+        }
+    }

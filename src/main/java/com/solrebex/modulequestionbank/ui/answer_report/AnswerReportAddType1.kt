@@ -1,0 +1,11 @@
+package com.solrebex.modulequestionbank.ui.answer_report
+
+/**
+ * Returns the same layout for every item and position; both arguments are ignored.
+ */
+class AnswerReportAddType1(private val layout: Int) : (Any, Int) -> Int {
+
+    override fun invoke(p1: Any, p2: Int): Int {
+        return layout
+    }
+}

@@ -1,0 +1,20 @@
+package com.solrebex.modulestudy.model.repository
+
+import com.solrebex.libbase.base.BaseViewModel.UiState
+import com.solrebex.modulestudy.model.bean.HotInfoList
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+class HotInfoListSuccessHandler(
+    private val collector: FlowCollector<UiState<HotInfoList>>,
+    private val repository: StudyRepository
+) {
+    /**
+     * A null list still goes through successState, so collectors must accept a success carrying
+     * null.
+     */
+    suspend operator fun invoke(scope: CoroutineScope, model: HotInfoList?) {
+        collector.emit(repository.successState(model))
+    }
+}

@@ -1,0 +1,122 @@
+package com.solrebex.modulestudy.ui.once_day.note_practice
+
+import androidx.activity.viewModels
+import androidx.viewpager2.widget.ViewPager2
+import com.drake.channel.receiveEvent
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.solrebex.libbase.base.BaseActivity
+import com.solrebex.libbase.exts.doClick
+import com.solrebex.libbase.exts.gone
+import com.solrebex.libbase.exts.visible
+import com.solrebex.libbaseprovider.binder.StringBinder
+import com.solrebex.libbaseprovider.events.OnceDayPracticeNext
+import com.solrebex.modulestudy.R
+import com.solrebex.modulestudy.databinding.ActivityOnceDayPracticeBinding
+import com.solrebex.modulestudy.model.bean.OnceDayPage
+import com.solrebex.modulestudy.ui.once_day.practice.OnceDayPracticeViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class OnceDayNotePracticeActivity :
+    BaseActivity<ActivityOnceDayPracticeBinding, OnceDayPracticeViewModel>(R.layout.activity_once_day_practice) {
+    override val viewModel: OnceDayPracticeViewModel by viewModels()
+
+    private val onceDayPageListTypeToken = object :
+        TypeToken<List<OnceDayPage.OnceDayPageItem>>() {}.type
+
+    override fun initData() {
+        viewModel.classify = intent.getStringExtra("classify") ?: ""
+        viewModel.wordType = intent.getStringExtra("wordType") ?: ""
+        val token = intent.extras?.getBinder("data") as? StringBinder
+        val onceDayPageListStr = token?.data ?: ""
+        // With no payload the pager never gets an adapter, so the list stays empty and the add
+        // button would index into it.
+        if (onceDayPageListStr.isNotEmpty()) {
+            viewModel.onceDayPageList.clear()
+            viewModel.onceDayPageList.addAll(
+                Gson().fromJson(
+                    onceDayPageListStr,
+                    onceDayPageListTypeToken
+                )
+            )
+            // The adapter keeps only the page count taken at this point, so any later change to
+            // the list is not reflected in getItemCount.
+            viewDataBinding.vpOnceDayPractice.adapter =
+                OnceDayNotePracticeStateAdapter(this, viewModel.onceDayPageList.size)
+
+            // -1 means no start page was passed; the jump is made without animation so the earlier
+            // pages are not scrolled through.
+            val position = intent.getIntExtra("position", -1)
+            if (position != -1) {
+                viewDataBinding.vpOnceDayPractice.setCurrentItem(position, false)
+            }
+        }
+    }
+
+    override fun getDelayContentView() = false
+
+    override fun initView() {
+        viewDataBinding.ivBack.doClick {
+            finish()
+        }
+        viewDataBinding.ivOnceDayPracticeAdd.doClick {
+            val cuItem =
+                viewModel.onceDayPageList[viewDataBinding.vpOnceDayPractice.currentItem]
+            viewModel.unCollectWord(cuItem.wordId)
+        }
+        viewDataBinding.vpOnceDayPractice.registerOnPageChangeCallback(viewPagerChangeCallback)
+    }
+
+    override fun startObserve() {
+        collectUiStateFlow(viewModel.unCollectWordUiState) {
+            // The list entry is removed at the current page before the adapter is notified, and
+            // both use the same index; the adapter's item count does not shrink, because size was
+            // fixed when it was built.
+            viewModel.onceDayPageList.removeAt(viewDataBinding.vpOnceDayPractice.currentItem)
+            (viewDataBinding.vpOnceDayPractice.adapter as OnceDayNotePracticeStateAdapter).notifyItemRemoved(
+                viewDataBinding.vpOnceDayPractice.currentItem
+            )
+        }
+        collectUiStateFlow(viewModel.onceDayPracticeFinishUiState) {
+            finish()
+        }
+        receiveEvent<OnceDayPracticeNext> {
+            viewDataBinding.vpOnceDayPractice.setCurrentItem(
+                viewDataBinding.vpOnceDayPractice.currentItem + 1, true
+            )
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        viewDataBinding.vpOnceDayPractice.unregisterOnPageChangeCallback(viewPagerChangeCallback)
+    }
+
+    private val viewPagerChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            try {
+                // A selected position past the end of the list throws here; the catch skips the
+                // icon update so the size check below can still run.
+                val collectId = viewModel.onceDayPageList[position].collectId
+                if (collectId.isNullOrEmpty()) {
+                    viewDataBinding.ivOnceDayPracticeAdd.setImageResource(R.mipmap.icon_once_day_practice_add)
+                } else {
+                    viewDataBinding.ivOnceDayPracticeAdd.setImageResource(R.mipmap.icon_once_day_practice_added)
+                }
+            } catch (ignored: IndexOutOfBoundsException) {
+            }
+            // A position equal to the list size can only be reached when the adapter has more
+            // pages than the list, which happens after a removal because the adapter's size is
+            // fixed; it then gets the title text and no add button.
+            if (position == viewModel.onceDayPageList.size) {
+                viewDataBinding.tvOnceDayPracticeProgress.text = "每日一记"
+                viewDataBinding.ivOnceDayPracticeAdd.gone()
+            } else {
+                viewDataBinding.tvOnceDayPracticeProgress.text =
+                    "${position + 1}/${viewModel.onceDayPageList.size}"
+                viewDataBinding.ivOnceDayPracticeAdd.visible()
+            }
+        }
+    }
+}

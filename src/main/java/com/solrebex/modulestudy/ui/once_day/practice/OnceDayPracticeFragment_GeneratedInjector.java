@@ -1,0 +1,9 @@
+package com.solrebex.modulestudy.ui.once_day.practice;
+
+/**
+ * Hilt's injection entry point for this fragment. Its injected fields are set only after this
+ * runs.
+ */
+public interface OnceDayPracticeFragment_GeneratedInjector {
+  void injectOnceDayPracticeFragment(OnceDayPracticeFragment onceDayPracticeFragment);
+}

@@ -1,0 +1,46 @@
+package com.solrebex.modulestudy.ui.once_day.select_subject;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the two map contributions that let the view model factory find this class by key.
+ */
+public final class OnceDaySelectSubjectViewModel_HiltModules {
+  private OnceDaySelectSubjectViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under its class key; the key is resolved lazily.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(OnceDaySelectSubjectViewModel.class)
+    public abstract ViewModel binds(OnceDaySelectSubjectViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks the class key as present; the value is always true and only its presence matters.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(OnceDaySelectSubjectViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.solrebex.moduleuser.ui.login;
+
+/**
+ * Injection entry point the component calls to populate this activity's fields.
+ */
+public interface PasswordLoginActivity_GeneratedInjector {
+  void injectPasswordLoginActivity(PasswordLoginActivity passwordLoginActivity);
+}

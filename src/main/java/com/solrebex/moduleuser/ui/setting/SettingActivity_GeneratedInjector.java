@@ -1,0 +1,8 @@
+package com.solrebex.moduleuser.ui.setting;
+
+/**
+ * Lets the component for this screen set the activity's injected members once the activity exists.
+ */
+public interface SettingActivity_GeneratedInjector {
+  void injectSettingActivity(SettingActivity settingActivity);
+}

@@ -1,0 +1,28 @@
+package com.solrebex.moduleuser.ui.setting;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless wrapper around the key module, so one shared instance serves every request.
+ */
+public final class SettingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static SettingViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return SettingViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Holder class delays creating the single instance until create is first called.
+   */
+  private static final class InstanceHolder {
+    private static final SettingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SettingViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

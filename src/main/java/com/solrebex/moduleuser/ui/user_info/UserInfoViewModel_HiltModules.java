@@ -1,0 +1,45 @@
+package com.solrebex.moduleuser.ui.user_info;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class UserInfoViewModel_HiltModules {
+  private UserInfoViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the view model into the view model map under a lazily resolved class key, used when
+     * Hilt creates it.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(UserInfoViewModel.class)
+    public abstract ViewModel binds(UserInfoViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marker entry under the same key telling Hilt this class is injectable, without building an
+     * instance.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(UserInfoViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

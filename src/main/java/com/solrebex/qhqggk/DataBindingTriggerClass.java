@@ -1,0 +1,4 @@
+package com.solrebex.qhqggk;
+
+public class DataBindingTriggerClass {
+}
