@@ -26,9 +26,9 @@ import dagger.hilt.android.HiltAndroidApp
 import java.util.concurrent.TimeUnit
 
 @HiltAndroidApp
-class App : BaseApp() {
+class App : Hilt_App() {
 
-    override fun serverBaseUrl() = "https://server.example/app/"
+    override fun serverBaseUrl(): String = System.getProperty("qhqggk.server", "https://server.example/app/")
 
     override fun onCreate() {
         super.onCreate()

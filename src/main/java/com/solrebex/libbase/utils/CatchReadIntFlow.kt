@@ -1,7 +1,7 @@
 package com.solrebex.libbase.utils
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesFactory
+import androidx.datastore.preferences.core.emptyPreferences
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,7 +14,7 @@ internal suspend fun FlowCollector<Preferences>.catchReadIntFlow(it: Throwable) 
             it.printStackTrace()
             // An IOException is printed and replaced by one empty snapshot, so readers fall back
             // to their default; other errors propagate.
-            emit(PreferencesFactory.createEmpty())
+            emit(emptyPreferences())
         }
         else -> throw it
     }

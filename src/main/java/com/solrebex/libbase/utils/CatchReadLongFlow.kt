@@ -1,7 +1,7 @@
 package com.solrebex.libbase.utils
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesFactory
+import androidx.datastore.preferences.core.emptyPreferences
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,7 +14,7 @@ internal suspend fun FlowCollector<Preferences>.catchReadLongFlow(it: Throwable)
     when (it) {
         is IOException -> {
             it.printStackTrace()
-            emit(PreferencesFactory.createEmpty())
+            emit(emptyPreferences())
         }
         else -> throw it
     }

@@ -1,7 +1,7 @@
 package com.solrebex.libbase.utils
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import com.solrebex.libbase.exts.dataStore
 import kotlinx.coroutines.flow.first
 
@@ -10,7 +10,7 @@ suspend fun readBooleanDataBlock(key: String, default: Boolean = false, value: B
     // first suspends until DataStore emits once; the predicate always returns true, so the first
     // snapshot is taken and the flow is cancelled.
     return dataStore.data.first { preferences: Preferences ->
-        value[0] = preferences[booleanKey(key)] ?: default
+        value[0] = preferences[booleanPreferencesKey(key)] ?: default
         // Returning true accepts the first snapshot; value must have at least one element or this
         // throws.
         true

@@ -1,6 +1,6 @@
 package com.solrebex.libbase.utils
 
-import androidx.datastore.preferences.core.booleanKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import com.solrebex.libbase.exts.dataStore
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
@@ -12,4 +12,4 @@ import kotlinx.coroutines.flow.map
 fun readBooleanFlow(key: String, default: Boolean = false) =
     dataStore.data
         .catch { exception -> handleBooleanFlowError(exception) }
-        .map { preferences -> preferences[booleanKey(key)] ?: default }
+        .map { preferences -> preferences[booleanPreferencesKey(key)] ?: default }

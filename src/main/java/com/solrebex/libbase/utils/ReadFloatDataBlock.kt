@@ -1,7 +1,7 @@
 package com.solrebex.libbase.utils
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.floatKey
+import androidx.datastore.preferences.core.floatPreferencesKey
 import com.solrebex.libbase.exts.dataStore
 import kotlinx.coroutines.flow.first
 
@@ -10,7 +10,7 @@ suspend fun readFloatDataBlock(key: String, default: Float = 0f, value: FloatArr
     // Suspends until the first DataStore snapshot arrives, then cancels collection; later changes
     // are not read.
     return dataStore.data.first { preferences: Preferences ->
-        value[0] = preferences[floatKey(key)] ?: default
+        value[0] = preferences[floatPreferencesKey(key)] ?: default
         // Accepting unconditionally keeps value[0] from the first snapshot only; value needs at
         // least one element.
         true

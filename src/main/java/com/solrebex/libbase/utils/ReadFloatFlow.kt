@@ -1,6 +1,6 @@
 package com.solrebex.libbase.utils
 
-import androidx.datastore.preferences.core.floatKey
+import androidx.datastore.preferences.core.floatPreferencesKey
 import com.solrebex.libbase.exts.dataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -13,4 +13,4 @@ import kotlinx.coroutines.flow.map
 fun readFloatFlow(key: String, default: Float = 0f): Flow<Float> =
     dataStore.data
         .catch { exception -> handleFloatFlowError(exception) }
-        .map { preferences -> preferences[floatKey(key)] ?: default }
+        .map { preferences -> preferences[floatPreferencesKey(key)] ?: default }

@@ -1,7 +1,7 @@
 package com.solrebex.libbase.utils
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -18,7 +18,7 @@ internal class ReadIntFlowCollector<T>(
      */
     override suspend fun emit(value: Preferences) {
         val emit =
-            value[PreferencesKeys.intKey(key)] ?: defaultValue
+            value[intPreferencesKey(key)] ?: defaultValue
         thisUnsafeFlow.emit(emit)
     }
 }

@@ -1,6 +1,6 @@
 package com.solrebex.libbase.utils
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.longPreferencesKey
 import com.solrebex.libbase.exts.dataStore
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
@@ -12,6 +12,6 @@ internal suspend fun readLongData(value: Ref.LongRef, key: String, defaultValue:
     dataStore.data.first {
         // first stops after the first snapshot because the predicate always returns true; the
         // result goes out through value.
-        value.element = it[PreferencesKeys.longKey(key)] ?: defaultValue
+        value.element = it[longPreferencesKey(key)] ?: defaultValue
         true
     }

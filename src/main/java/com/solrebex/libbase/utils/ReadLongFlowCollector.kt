@@ -1,7 +1,7 @@
 package com.solrebex.libbase.utils
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.longPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ReadLongFlowCollector<T>(
@@ -14,7 +14,7 @@ internal class ReadLongFlowCollector<T>(
      * null.
      */
     override suspend fun emit(value: Preferences) {
-        val emit = value[PreferencesKeys.longKey(key)] ?: defaultValue
+        val emit = value[longPreferencesKey(key)] ?: defaultValue
         thisUnsafeFlow.emit(emit)
     }
 }

@@ -1,7 +1,7 @@
 package com.solrebex.libbase.utils
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.jvm.internal.Ref
 
 /**
@@ -14,6 +14,6 @@ internal suspend fun readStringValue(
     key: String,
     defaultValue: String?
 ): Boolean {
-    value.element = preferences[PreferencesKeys.stringKey(key)] ?: defaultValue
+    value.element = preferences[stringPreferencesKey(key)] ?: defaultValue
     return true
 }

@@ -30,7 +30,7 @@ class QggkJsonConvert : JSONConvert(success = "0", code = "code", message = "msg
     override fun <R> onConvert(succeed: Type, response: Response): R? {
         try {
             // 1、优先调用默认转换
-            return NetConverter.DEFAULT_2.onConvert(succeed, response)
+            return NetConverter.DEFAULT.onConvert(succeed, response)
         } catch (e: ConvertException) {// 2、如果需要继承JSONConvert修改返回码格式
             val httpCode = response.code
             when {

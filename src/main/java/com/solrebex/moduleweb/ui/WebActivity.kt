@@ -13,8 +13,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class WebActivity : Hilt_WebActivity<ActivityWebBinding, WebViewModel>(R.layout.activity_web) {
     private val webViewModel by viewModels<WebViewModel>()
-    override fun getViewModel() = webViewModel
-    override fun getDelayContentView() = false
+    override val viewModel get() = webViewModel
+    override val delayContentView = false
     private val titleExtra by lazy { intent.getStringExtra("title") }
     private val urlExtra by lazy { intent.getStringExtra("url") }
     private val dataExtra by lazy { intent.getStringExtra("data") }

@@ -13,8 +13,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class WebTextViewActivity : Hilt_WebTextViewActivity<ActivityWebTextViewBinding, WebViewModel>(R.layout.activity_web_text_view) {
 
     private val webViewModel by viewModels<WebViewModel>()
-    override fun getViewModel(): WebViewModel  = webViewModel
-    override fun getDelayContentView(): Boolean  = false
+    override val viewModel: WebViewModel get() = webViewModel
+    override val delayContentView: Boolean = false
     private val titleExtra by lazy { intent.getStringExtra("title") }
     private val dataExtra by lazy { intent.getStringExtra("data") }
     override fun initView() {

@@ -1,0 +1,3 @@
+package com.solrebex.libbase.exts
+
+fun CharSequence?.showToast() = showToast(this)

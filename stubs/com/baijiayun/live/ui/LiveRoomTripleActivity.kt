@@ -1,0 +1,6 @@
+// Stand-in for the live-class SDK (not served here): a plain stand-in for its three-pane live room activity; never started.
+package com.baijiayun.live.ui
+
+import android.app.Activity
+
+class LiveRoomTripleActivity : Activity()

@@ -1,0 +1,9 @@
+package server
+
+/**
+ * Paths of the server stand-in for moduleclass and libplayer.
+ */
+object ClassRoutes : StandInServer.Routes {
+    override fun register(server: StandInServer) {
+    }
+}
