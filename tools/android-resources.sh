@@ -3,7 +3,8 @@
 # every AAR (includeTypes=aar) to target/aar-files/.
 #  1. unzips each AAR once, makes its res/ readable by aapt v1 and merges its classes into
 #     target/classes (the output dir is on every compile and test classpath); maps the old
-#     support-library names in ARouter and SmartRefreshLayout onto androidx (tools/jetify.py);
+#     support-library names in ARouter and SmartRefreshLayout onto androidx (tools/jetify.py) and lets
+#     the JVM verify WeChat's frameless Java 7 classes (tools/java6-verify.py);
 #  2. lays out the sources of the build in target/main-sources: src/main/java and stubs/, less
 #     what tools/build-excludes.txt (or $6) leaves out (hard links),
 #     and registers their ARouter route tables the way the arouter-register build step does;
@@ -35,6 +36,7 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$AARS" -name classes.jar -newer "$stamp" -
   done
   rm -rf "$CLASSES/META-INF/MANIFEST.MF" "$CLASSES/module-info.class" "$CLASSES/META-INF/versions" "$CLASSES"/META-INF/*.SF "$CLASSES"/META-INF/*.RSA
   python3 "$BASE/tools/jetify.py" "$CLASSES" com/alibaba/android/arouter com/scwang/smart
+  python3 "$BASE/tools/java6-verify.py" "$CLASSES" com/tencent/mm/opensdk
   touch "$stamp"
 fi
 

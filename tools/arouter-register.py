@@ -4,7 +4,8 @@ registers every route table of the build (ARouter$$Root$$*, ARouter$$Providers$$
 by name. Without it ARouter looks for its tables by scanning the APK's dex files, which a JVM does not have.
 usage: arouter-register.py CLASSES_DIR AROUTER_CLASSES_JAR SOURCES_DIR
   reads the pristine LogisticsCenter.class from the AAR's classes.jar, writes the rewritten one to CLASSES_DIR;
-  the table names come from the sources of the build (the files the compiler will turn into those classes).
+  the table names come from the libraries' classes (ARouter's own, in CLASSES_DIR) and the sources of the build
+  (the files the compiler will turn into those classes), as the build step finds them in jars and classes.
 """
 import os
 import struct
@@ -93,13 +94,14 @@ def rewrite(data, names):
 
 
 def main(classes, jar, sources):
-    names = []
-    for dp, _, fs in os.walk(sources):
-        for f in fs:
-            stem = f.rsplit(".", 1)[0]
-            if stem.startswith(PREFIXES):
-                names.append("com.alibaba.android.arouter.routes." + stem)
-    names.sort()
+    names = set()
+    for top in (sources, os.path.join(classes, "com/alibaba/android/arouter/routes")):
+        for dp, _, fs in os.walk(top):
+            for f in fs:
+                stem = f.rsplit(".", 1)[0]
+                if stem.startswith(PREFIXES):
+                    names.add("com.alibaba.android.arouter.routes." + stem)
+    names = sorted(names)
     data = zipfile.ZipFile(jar).read(ENTRY)
     out = os.path.join(classes, ENTRY)
     with open(out, "wb") as f:

@@ -15,9 +15,9 @@ res = sys.argv[2] if len(sys.argv) > 2 else os.path.join(base, "src/main/res")
 pins = {}
 for f in sorted(glob.glob(os.path.join(base, "src/main/java/com/solrebex/*/R.java"))):
     text = open(f, encoding="utf-8").read()
-    for typ, body in re.findall(r"public static final class (\w+) \{(.*?)\n  \}", text, re.S):
-        for name, value in re.findall(r"public static (?:final )?int (\w+)\s*=\s*(\d+);", body):
-            pins[(typ, name)] = int(value)
+    for typ, body in re.findall(r"public static final class (\w+) \{(.*?)\n\s*\}", text, re.S):
+        for name, value in re.findall(r"public static (?:final )?int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);", body):
+            pins[(typ, name)] = int(value, 0)
 
 defined = set()
 for d in os.listdir(res):

@@ -39,7 +39,7 @@ object StandInServer {
             it.createContext("/") { exchange -> handle(exchange) }
             it.start()
             server = it
-            listOf(AppRoutes, UserRoutes, QuestionBankRoutes, AnswerRoutes, ClassRoutes, StudyRoutes, ShopRoutes)
+            listOf(UserRoutes, QuestionBankRoutes, AnswerRoutes, ClassRoutes, StudyRoutes, ShopRoutes)
                 .forEach { routes -> routes.register(this) }
         }
         return "http://127.0.0.1:${running.address.port}/app/".also { System.setProperty("qhqggk.server", it) }
@@ -48,17 +48,18 @@ object StandInServer {
     /** Restores the seeded data and drops what the app wrote. */
     @Synchronized
     fun reset() {
-        store = JsonObject()
-        for (name in listOf("seed") + SEED_PARTS.map { "seed-$it" }) {
-            val text = javaClass.classLoader.getResourceAsStream("server/$name.json")?.use { it.readBytes().decodeToString() } ?: continue
-            JsonParser.parseString(text).asJsonObject.entrySet().forEach { (k, v) -> store.add(k, v) }
+        store = javaClass.classLoader.getResourceAsStream("server/seed.json")!!.use {
+            JsonParser.parseString(it.readBytes().decodeToString()).asJsonObject
         }
         files.clear()
     }
 
-    /** Registers the handler of one path (relative to /app/, e.g. "help/list"). */
+    /** Registers the handler of one path (relative to /app/, e.g. "help/list"); a `{name}` segment matches any
+     *  segment and reaches the handler as the parameter `name`. Two areas may share a path: a handler that
+     *  answers null passes the request on to the one registered before it. */
     fun route(path: String, handler: (Call) -> Any?) {
-        routes[path] = handler
+        val before = routes[path]
+        routes[path] = if (before == null) handler else { call -> handler(call) ?: before(call) }
     }
 
     /** A success answer: code 0 and the given top-level fields. */
@@ -94,7 +95,8 @@ object StandInServer {
             val file = files[path]
             when {
                 file != null -> file
-                else -> routes[path]?.invoke(call) ?: fail("no such path: $path", 404)
+                else -> (routes[path] ?: routes.entries.firstOrNull { call.matches(it.key) }?.value)?.invoke(call)
+                    ?: fail("no such path: $path", 404)
             }
         } catch (e: Exception) {
             fail(e.toString(), 500)
@@ -109,16 +111,14 @@ object StandInServer {
         exchange.responseBody.use { it.write(bytes) }
     }
 
-    /** During development each area keeps its seed in server/seed-<area>.json; the released seed is one file. */
-    private val SEED_PARTS = listOf("app", "user", "questionbank", "answer", "class", "study", "shop")
-
     /** Each area of the app registers its paths here. */
     interface Routes {
         fun register(server: StandInServer)
     }
 }
 
-/** One request: its path, the token header and its parameters (JSON body, form fields, query or multipart parts). */
+/** One request: its path, the token header and its parameters (JSON body — an array one as "list" —, form fields,
+ *  query or multipart parts). */
 class Call(val path: String, exchange: HttpExchange) {
     val token: String = exchange.requestHeaders.getFirst("token") ?: ""
     val params = JsonObject()
@@ -131,9 +131,19 @@ class Call(val path: String, exchange: HttpExchange) {
         when {
             type.startsWith("multipart/") -> multipart(body, type.substringAfter("boundary=").trim('"'))
             type.startsWith("application/x-www-form-urlencoded") -> form(body.decodeToString())
-            body.isNotEmpty() -> runCatching { JsonParser.parseString(body.decodeToString()).asJsonObject }
-                .getOrNull()?.entrySet()?.forEach { (k, v) -> params.add(k, v) }
+            body.isNotEmpty() -> runCatching { JsonParser.parseString(body.decodeToString()) }.getOrNull()?.let { json ->
+                if (json.isJsonArray) params.add("list", json) else if (json.isJsonObject) json.asJsonObject.entrySet().forEach { (k, v) -> params.add(k, v) }
+            }
         }
+    }
+
+    /** Whether [pattern] matches the path; its `{name}` segments are added to the parameters. */
+    fun matches(pattern: String): Boolean {
+        val want = pattern.split('/')
+        val have = path.split('/')
+        if (want.size != have.size || want.indices.any { !want[it].startsWith("{") && want[it] != have[it] }) return false
+        want.indices.filter { want[it].startsWith("{") }.forEach { params.addProperty(want[it].trim('{', '}'), have[it]) }
+        return true
     }
 
     /** A parameter as text ("" when missing). */

@@ -31,6 +31,7 @@ class PageRefreshLayout @JvmOverloads constructor(
     private var onLoadMore: (PageRefreshLayout.() -> Unit)? = null
     internal var loading = false
     internal var hasMore = true
+    private var enableLoadMore = true
 
     private val emptyView: TextView by lazy {
         TextView(context).apply {
@@ -65,6 +66,12 @@ class PageRefreshLayout @JvmOverloads constructor(
         return this
     }
 
+    /** 是否在列表滑到底部时加载下一页 (默认是) */
+    fun setEnableLoadMore(enabled: Boolean): PageRefreshLayout {
+        enableLoadMore = enabled
+        return this
+    }
+
     /** without an onLoadMore block, load-more runs the onRefresh block (which reads index) */
     fun onLoadMore(block: PageRefreshLayout.() -> Unit): PageRefreshLayout {
         onLoadMore = block
@@ -80,7 +87,7 @@ class PageRefreshLayout @JvmOverloads constructor(
     fun autoRefresh() = refresh()
 
     private fun loadMore() {
-        if (loading || !hasMore) return
+        if (loading || !hasMore || !enableLoadMore) return
         loading = true
         (onLoadMore ?: onRefresh)?.invoke(this)
     }

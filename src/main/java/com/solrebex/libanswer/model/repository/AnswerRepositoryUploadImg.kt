@@ -8,7 +8,7 @@ import com.solrebex.libbase.network.RequestBodyBuilder
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.MultipartBody
 
-private suspend fun AnswerRepository.uploadImgTo(
+internal suspend fun AnswerRepository.uploadImgTo(
     collector: FlowCollector<BaseViewModel.UiState<UpLoadImg>>,
     imgPath: String,
 ) {

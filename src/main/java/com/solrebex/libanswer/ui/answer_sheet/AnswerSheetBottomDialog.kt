@@ -51,13 +51,13 @@ class AnswerSheetBottomDialog(context: Context) : BottomPopupView(context) {
             addType<QuestionItem>(R.layout.item_answer_sheet)
             onBind {
                 //关闭item原来的复用
-                isRecyclable = false
+                setIsRecyclable(false)
                 val rlItemAnswerSheet = findView<TextView>(R.id.tv_item_answer_sheet_position)
                 val model = getModel<QuestionItem>()
                 // Spreads five 36dp cells across the screen minus 30dp, with four gaps. Example:
                 // 1080px at 3x density gives (1080 − 90 − 540) / 4 ≈ 112px.
                 val marginStart =
-                    (DisplayUtil.screenWidth - DisplayUtil.dp2px(30f) - DisplayUtil.dp2px(36f) * 5) / 4
+                    (DisplayUtil.getScreenWidth() - DisplayUtil.dp2px(30f) - DisplayUtil.dp2px(36f) * 5) / 4
 
                 // Every fifth item, at positions 0, 5, 10 and so on, starts a row and gets no
                 // start margin.

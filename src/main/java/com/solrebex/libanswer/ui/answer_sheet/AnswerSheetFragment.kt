@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AnswerSheetFragment :
-    BaseQuestionFragment<FragmentAnswerSheetBinding, QuestionViewModel>(R.layout.fragment_answer_sheet) {
+    Hilt_AnswerSheetFragment<FragmentAnswerSheetBinding, QuestionViewModel>(R.layout.fragment_answer_sheet) {
 
     /**
      * The view model is shared with the activity, so this sheet reads the same question list the
@@ -54,7 +54,7 @@ class AnswerSheetFragment :
             onBind {
                 // Holders are not recycled, so every item view is bound fresh and margin, colour
                 // and background are always set here.
-                isRecyclable = false
+                setIsRecyclable(false)
                 val answerText = findView<TextView>(R.id.tv_item_answer_sheet_position)
                 val question = getModel<QuestionItem>()
 

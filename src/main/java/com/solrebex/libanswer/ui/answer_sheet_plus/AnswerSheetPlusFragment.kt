@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AnswerSheetPlusFragment :
-    BaseFragment<FragmentAnswerSheetBinding, QuestionViewModel>(R.layout.fragment_answer_sheet) {
+    Hilt_AnswerSheetPlusFragment<FragmentAnswerSheetBinding, QuestionViewModel>(R.layout.fragment_answer_sheet) {
     companion object {
         fun createAnswerSheetFragment() = AnswerSheetPlusFragment()
     }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ClassTestAnswerActivity : BaseActivity<ActivityClassTestBinding, ClassTestAnswerViewModel>(R.layout.activity_class_test) {
+class ClassTestAnswerActivity : Hilt_ClassTestAnswerActivity<ActivityClassTestBinding, ClassTestAnswerViewModel>(R.layout.activity_class_test) {
 
     override val viewModel: ClassTestAnswerViewModel by viewModels()
 
@@ -138,11 +138,11 @@ class ClassTestAnswerActivity : BaseActivity<ActivityClassTestBinding, ClassTest
     override fun initData() {
         // Mode and course name are set before the list is loaded, so fragments created by the
         // adapter see them.
-        questionViewModel.setMode(1)
-        questionViewModel.setCourseName(intent.getStringExtra("courseName") ?: "")
+        questionViewModel.mode = 1
+        questionViewModel.courseName = intent.getStringExtra("courseName") ?: ""
         viewModel.setLastAnswerTime(intent.getIntExtra("costTime", 0))
-        viewModel.setPlus(intent.getBooleanExtra("isPlus", false))
-        viewModel.setId(intent.getStringExtra("id") ?: "")
+        viewModel.isPlus = intent.getBooleanExtra("isPlus", false)
+        viewModel.id = intent.getStringExtra("id") ?: ""
         viewModel.isAnalysis.value = intent.getBooleanExtra("isAnalysis", false)
         // fromType defaults to "0". The same value is copied into both view models so the answer
         // sheet and the question pages agree.
@@ -153,7 +153,7 @@ class ClassTestAnswerActivity : BaseActivity<ActivityClassTestBinding, ClassTest
         // A missing or non-StringBinder extra falls back to an empty string before parsing.
         val data = (binder as? StringBinder)?.data ?: ""
         val questionList: List<QuestionItem> = Gson().fromJson(data, questionListTypeToken)
-        questionViewModel.setQuestionList(questionList)
+        questionViewModel.questionList = questionList
 
         // The adapter holds the list that was just loaded, so it must be created after
         // setQuestionList.
@@ -285,7 +285,7 @@ class ClassTestAnswerActivity : BaseActivity<ActivityClassTestBinding, ClassTest
             if (viewModel.isPlus) {
                 // The id format written here must match what initData parses when the page is
                 // restored.
-                viewModel.setCurrentQuestionId(
+                viewModel.currentQuestionId = (
                     when (questionItem.dictId) {
                         "-1" -> {
                             "-1"
@@ -302,7 +302,7 @@ class ClassTestAnswerActivity : BaseActivity<ActivityClassTestBinding, ClassTest
                     }
                 )
             } else {
-                viewModel.setCurrentQuestionId(
+                viewModel.currentQuestionId = (
                     when (questionItem.dictId) {
                         "-1" -> {
                             "-1"
@@ -326,7 +326,6 @@ class ClassTestAnswerActivity : BaseActivity<ActivityClassTestBinding, ClassTest
         viewDataBinding.vpExamination.unregisterOnPageChangeCallback(vpOnPageChangeCallback)
     }
 
-    override fun getDelayContentView(): Boolean {
-        return false
-    }
+    override val delayContentView: Boolean
+        get() = false
 }

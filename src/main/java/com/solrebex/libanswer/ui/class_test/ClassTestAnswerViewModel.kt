@@ -112,7 +112,7 @@ class ClassTestAnswerViewModel @Inject constructor(
                     answerTime.toString(),
                     finish,
                     currentQuestionId,
-                    questionList.filter { it.dictId !in arrayOf("-1","-2") }.flatMapTo(ArrayList<Map<String,Any?>>()) {
+                    questionList.filter { it.dictId !in arrayOf("-1","-2") }.flatMapTo(ArrayList<Map<String,Any>>()) {
                         // A dictId "5" item is a group: its clQuestions are flattened into
                         // separate entries, and a null clQuestions adds nothing.
                         if (it.dictId == "5") {
@@ -186,7 +186,7 @@ class ClassTestAnswerViewModel @Inject constructor(
                     answerTime.toString(),
                     finish,
                     currentQuestionId,
-                    questionList.filter { it.dictId != "-1" }.flatMapTo(ArrayList<Map<String,Any?>>()) {
+                    questionList.filter { it.dictId != "-1" }.flatMapTo(ArrayList<Map<String,Any>>()) {
                         // Same grouping and answer rules as the commitTest branch, so both
                         // branches must be changed together.
                         if (it.dictId == "5") {

@@ -20,7 +20,7 @@ import java.lang.reflect.Type
 
 @AndroidEntryPoint
 class CollectionErrSetExaminationActivity :
-    BaseActivity<ActivityCollectionErrSetExaminationBinding, CollectionErrSetExaminationViewModel>(
+    Hilt_CollectionErrSetExaminationActivity<ActivityCollectionErrSetExaminationBinding, CollectionErrSetExaminationViewModel>(
         R.layout.activity_collection_err_set_examination
     ) {
     override val viewModel: CollectionErrSetExaminationViewModel by viewModels()
@@ -175,7 +175,7 @@ class CollectionErrSetExaminationActivity :
         // Ids are assigned after the sentinel is added, so each page, sentinel included, gets its
         // list index as a stable id for removal.
         tempList.forEachIndexed { index, questionItem ->
-            questionItem.removeSetViewPagerItemId = index
+            questionItem.removeSetViewPagerItemId = index.toLong()
         }
 
         viewDataBinding.vpExamination.adapter =

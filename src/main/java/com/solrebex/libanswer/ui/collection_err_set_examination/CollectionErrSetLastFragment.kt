@@ -31,7 +31,7 @@ class CollectionErrSetLastFragment :
     }
 
     override val viewModel: BaseViewModel by viewModels()
-    override fun getDelayContentView(): Boolean = false
+    override val delayContentView: Boolean = false
 
     override fun initView() {
         viewDataBinding.run {

@@ -32,7 +32,7 @@ import java.lang.reflect.Type
 
 @AndroidEntryPoint
 class ExaminationActivity :
-    BaseActivity<ActivityExaminationBinding, ExaminationViewModel>(R.layout.activity_examination) {
+    Hilt_ExaminationActivity<ActivityExaminationBinding, ExaminationViewModel>(R.layout.activity_examination) {
     override val viewModel: ExaminationViewModel by viewModels()
     private val questionViewModel: QuestionViewModel by viewModels()
     /**
@@ -55,7 +55,7 @@ class ExaminationActivity :
 
     override fun startObserve() {
         viewModel.run {
-            collectUiStateFlow(examinationUiState, error = {
+            collectUiStateFlow(examinationUiState, onError = {
                 showToast(it)
                 finish()
             }) {
@@ -106,10 +106,10 @@ class ExaminationActivity :
                             reportIntent.putExtras(bundleOf().also { bundle ->
                                 bundle.putBinder("data", StringBinder(Gson().toJson(it)))
                             })
-                            reportIntent.putExtra("chapterId", chapterId)
-                            reportIntent.putExtra("size", size)
-                            reportIntent.putExtra("type", type)
-                            reportIntent.putExtra("mode", mode)
+                            reportIntent.putExtra("chapterId", getChapterId())
+                            reportIntent.putExtra("size", getSize())
+                            reportIntent.putExtra("type", getType())
+                            reportIntent.putExtra("mode", getMode())
                             reportIntent.putExtra(
                                 "titleHeaderName", intent.getStringExtra("titleHeaderName")
                             )
@@ -197,14 +197,14 @@ class ExaminationActivity :
 
     override fun initData() {
         // Each missing extra defaults to -1. These values are sent to the report screen on commit.
-        viewModel.chapterId = intent.getIntExtra("chapterId", -1)
-        viewModel.size = intent.getIntExtra("size", -1)
-        viewModel.type = intent.getIntExtra("type", -1)
-        viewModel.mode = intent.getIntExtra("mode", -1)
-        questionViewModel.mode = viewModel.mode
+        viewModel.setChapterId(intent.getIntExtra("chapterId", -1))
+        viewModel.setSize(intent.getIntExtra("size", -1))
+        viewModel.setType(intent.getIntExtra("type", -1))
+        viewModel.setMode(intent.getIntExtra("mode", -1))
+        questionViewModel.mode = viewModel.getMode()
 
         if (dataString.isNotEmpty()) {
-            viewModel.isAnalysis.value = true
+            viewModel.isAnalysis().value = true
             // In analysis mode the list comes straight from the JSON and gets no placeholder page
             // added.
             questionViewModel.questionList = Gson().fromJson(dataString, questionItemListTypeToken)
@@ -240,7 +240,7 @@ class ExaminationActivity :
                     // closes the page.
                     viewModel.commitQuestion(0, questionViewModel.questionList)
                 }
-                setRightButton("继续练习", true)
+                setRightButton("继续练习", 1)
             }).show()
     }
 
@@ -262,7 +262,7 @@ class ExaminationActivity :
                     questionItem.clQuestions?.forEach { childQuestionItem ->
                         when (childQuestionItem.dictId) {
                             "0", "1", "4" -> {
-                                if (questionItem.stuAnswerLocal.isNullOrEmpty()) {
+                                if (childQuestionItem.stuAnswerLocal.isNullOrEmpty()) {
                                     commitFlag = false
                                 }
                             }
@@ -279,7 +279,7 @@ class ExaminationActivity :
             XPopup.Builder(this@ExaminationActivity).asCustom(ConfirmDialog(this@ExaminationActivity)
                 .apply {
                     setTitle("您还有题目没做完，确定交卷吗？")
-                    setLeftButton("取消", true)
+                    setLeftButton("取消", 1)
                     setRightButton("确定") {
                         viewModel.commitQuestion(1, questionViewModel.questionList)
                     }
@@ -308,11 +308,11 @@ class ExaminationActivity :
                 viewDataBinding.ivExaminationCollection.setImageResource(R.mipmap.icon_examination_collection_yes)
             }
             // The answer-sheet page is detected by the "-1" dictId of the trailing placeholder.
-            viewModel.answerSheetPage.value = currentData.dictId == "-1"
+            viewModel.getAnswerSheetPage().value = currentData.dictId == "-1"
             // The current id is "-1" on the placeholder. For dictId "5" it is the first child's
             // id, matching the id used by the collect click.
-            viewModel.currentQuestionId =
-                if (currentData.dictId == "-1") "-1" else if (currentData.dictId == "5") currentData.clQuestions!![0].questionId.toString() else currentData.questionId.toString()
+            viewModel.setCurrentQuestionId(
+                if (currentData.dictId == "-1") "-1" else if (currentData.dictId == "5") currentData.clQuestions!![0].questionId.toString() else currentData.questionId.toString())
         }
     }
 }

@@ -12,7 +12,7 @@ import com.solrebex.libanswer.ui.question_fragment.material_question.MaterialQue
 
 class ExaminationFragmentStateAdapter(
     activity: FragmentActivity,
-    private val questionList: MutableList<QuestionItem>
+    private val questionList: List<QuestionItem>
 ) : FragmentStateAdapter(activity) {
     override fun getItemCount(): Int = questionList.size
 

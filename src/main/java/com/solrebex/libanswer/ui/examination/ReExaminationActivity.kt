@@ -41,7 +41,7 @@ class ReExaminationActivity :
         get() = false
 
     override fun startObserve() {
-        collectUiStateFlow(viewModel.collectQuestionUiState, shadowOptions = {
+        collectUiStateFlow(viewModel.collectQuestionUiState, onError = {
             showToast(it)
             finish()
         }) {
@@ -102,8 +102,8 @@ class ReExaminationActivity :
         }
         viewDataBinding.ivExaminationSheet.doClick {
             val popupView = AnswerSheetBottomDialog(this).apply {
-                this.questionList = this@ReExaminationActivity.questionViewModel.questionList
-                this.commitClickListener = { doCommitQuestion() }
+                setQuestionList(this@ReExaminationActivity.questionViewModel.questionList)
+                setCommitClickListener { doCommitQuestion() }
             }
             XPopup.Builder(this).asCustom(popupView).show()
         }
@@ -150,11 +150,11 @@ class ReExaminationActivity :
             } ?: ""
         }
         val chapterData: AnswerReport = Gson().fromJson(data.value, AnswerReport::class.java)
-        viewModel.lastAnswerTime = intent.getIntExtra("costTime", 0)
-        viewModel.mode = chapterData.mode.toInt()
-        viewModel.reHisId = intent.getStringExtra("hisId") ?: ""
+        viewModel.setLastAnswerTime(intent.getIntExtra("costTime", 0))
+        viewModel.setMode(chapterData.mode.toInt())
+        viewModel.setReHisId(intent.getStringExtra("hisId") ?: "")
 
-        questionViewModel.mode = viewModel.mode
+        questionViewModel.mode = viewModel.getMode()
 
         // Only the first card is read; its questions become every page of this activity.
         val allQuestionList = (chapterData.cards[0] as AnswerReport.AnswerReportCardItem).questionList
@@ -256,11 +256,11 @@ class ReExaminationActivity :
                 }
                 // The placeholder page appended in initData has dictId "-1", so this flag is true
                 // only on that trailing answer-sheet page.
-                viewModel.answerSheetPage.value = (questionData.dictId == "-1")
-                viewModel.currentQuestionId =
+                viewModel.getAnswerSheetPage().value = (questionData.dictId == "-1")
+                viewModel.setCurrentQuestionId(
                     if (questionData.dictId == "-1") "-1"
                     else if (questionData.dictId == "5") questionData.clQuestions!![0].questionId.toString()
-                    else questionData.questionId.toString()
+                    else questionData.questionId.toString())
             }
         }
 

@@ -32,7 +32,7 @@ import java.lang.reflect.Type
 
 @AndroidEntryPoint
 class ExaminationPlusActivity :
-    BaseActivity<ActivityExaminationPlusBinding, ExaminationPlusViewModel>(
+    Hilt_ExaminationPlusActivity<ActivityExaminationPlusBinding, ExaminationPlusViewModel>(
         R.layout.activity_examination_plus
     ) {
 
@@ -102,7 +102,7 @@ class ExaminationPlusActivity :
     override fun startObserve() {
         collectUiStateFlow(
             viewModel.examinationUiPlusState,
-            onFailed = {
+            onError = {
                 showToast(it)
                 finish()
             }
@@ -113,7 +113,7 @@ class ExaminationPlusActivity :
             val questionItemList = ArrayList<QuestionItem>()
             for (info in it.info) {
                 // section header page
-                questionItemList.add(QuestionItem(dictId = "-2", name = info.name, intro = info.intro))
+                questionItemList.add(QuestionItem(dictId = "-2", dictName = info.name, dictIntro = info.intro))
                 val size = info.questionList.size
                 for ((index, value) in info.questionList.withIndex()) {
                     value.apply {

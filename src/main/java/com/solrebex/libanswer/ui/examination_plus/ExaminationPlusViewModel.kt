@@ -165,12 +165,12 @@ class ExaminationPlusViewModel @Inject constructor(private val repository: Answe
                     }
                 }
                 repository.commitQuestionPlus(paperId = paperId,
-                    answerTime = answerTime,
-                    status = finish,
+                    costTime = answerTime,
+                    finish = finish,
                     currentQuestionId = currentQuestionId,
                     unit = unit,
-                    hisid = hisId,
-                    questionList = questionIdList).collect {
+                    hisId = hisId,
+                    detail = questionIdList).collect {
                         // The response code is overwritten with the submitted status, so observers
                         // read the finish flag from the result rather than the server's code.
                         if (it is UiState.Success) it.data.code = finish
@@ -229,12 +229,12 @@ class ExaminationPlusViewModel @Inject constructor(private val repository: Answe
             }
 
            repository.commitQuestionPlus(paperId = paperId,
-                answerTime = answerTime,
-                status = finish,
+                costTime = answerTime,
+                finish = finish,
                 currentQuestionId = currentQuestionId,
                 unit = unit,
-                hisid = hisId,
-                questionList = questionIdList).collect {
+                hisId = hisId,
+                detail = questionIdList).collect {
                // The response code is replaced with the submitted status, as in
                // commitQuestionPlus.
                if (it is UiState.Success) it.data.code = finish

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ReExaminationPlusActivity :
-    BaseActivity<ActivityExaminationPlusBinding, ExaminationPlusViewModel>(R.layout.activity_examination_plus) {
+    Hilt_ReExaminationPlusActivity<ActivityExaminationPlusBinding, ExaminationPlusViewModel>(R.layout.activity_examination_plus) {
 
     override val viewModel by viewModels<ExaminationPlusViewModel>()
     private val questionViewModel by viewModels<QuestionViewModel>()
@@ -142,7 +142,7 @@ class ReExaminationPlusActivity :
         viewDataBinding.ivExaminationPlusSheet.doClick {
             XPopup.Builder(this).asCustom(
                 AnswerSheetPlusBottomDialog(this).apply {
-                    questionList = questionViewModel.questionList
+                    setQuestionList(questionViewModel.questionList)
                     setCommitClickListener {
                         doCommitQuestion()
                     }
@@ -172,7 +172,7 @@ class ReExaminationPlusActivity :
         // trailing "-1" answer sheet page. The index arithmetic in onPageSelected and in the
         // restore logic relies on this order.
         report.cards.forEach {
-            list += QuestionItem(dictId = "-2", title = it.name, intro = it.intro)
+            list += QuestionItem(dictId = "-2", dictName = it.name, dictIntro = it.intro)
             val listSize = it.questionList.size
             it.questionList.forEachIndexed { index, questionItem ->
                 questionItem.apply {
@@ -230,7 +230,7 @@ class ReExaminationPlusActivity :
             // restoring stuAnswerLocal from stuAnswer.
             val list = arrayListOf<QuestionItem>()
             it.info.forEach { info ->
-                list += QuestionItem(dictId = "-2", title = info.name, intro = info.intro)
+                list += QuestionItem(dictId = "-2", dictName = info.name, dictIntro = info.intro)
                 val listSize = info.questionList.size
                 info.questionList.forEachIndexed { index, questionItem ->
                     questionItem.apply {

@@ -39,7 +39,7 @@ class FullScreenPlayerActivity :
         if (viewModel.url.isNotEmpty()) {
             val model = SuperPlayerModel()
             model.appId =
-                DataStoreUtil.getSyncData("TENCENT_SUPER_PLAYER_APP_ID", "0").toInt()
+                DataStoreUtil.getSyncData("TENCENT_SUPER_PLAYER_APP_ID", "0").toIntOrNull() ?: 0
             model.videoIdV2 = SuperPlayerVideoIdV2().apply {
                 fileId = viewModel.url
             }
@@ -60,10 +60,10 @@ class FullScreenPlayerActivity :
 
     override fun startObserve() {
         // Any save result, whatever its content, closes the activity.
-        collectUiStateFlow(viewModel.saveOrUpdateUiState, uiState = { _, _ ->
+        collectUiStateFlow(viewModel.saveOrUpdateUiState, onSuccess = {
             finish()
         })
-        collectUiStateFlow(viewModel.scanTimeUiState, uiState = { _, scanTime ->
+        collectUiStateFlow(viewModel.scanTimeUiState, onSuccess = { scanTime ->
             viewDataBinding.spvFullScreenPlayer.seekTo((scanTime.scanTime ?: "0").toInt())
         })
         viewDataBinding.spvFullScreenPlayer.setPlayerViewCallback(object :

@@ -42,16 +42,16 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class LivePlayerActivity :
-    BaseActivity<ActivityLivePlayerBinding, LivePlayerViewModel>(R.layout.activity_live_player) {
+    Hilt_LivePlayerActivity<ActivityLivePlayerBinding, LivePlayerViewModel>(R.layout.activity_live_player) {
 
     override val viewModel: LivePlayerViewModel by viewModels()
 
     override fun startObserve() {
-        collectUiStateFlow(viewModel.saveOrUpdateUiState, onSuccess = { _, _ -> finish() })
+        collectUiStateFlow(viewModel.saveOrUpdateUiState, onSuccess = { finish() })
         // IM setup is chained: credentials, then initSDK, then onConnectSuccess logs in, then
         // login success joins the group, then join success attaches the message listener. Skipping
         // a step leaves the chat silent without an error.
-        collectUiStateFlow(viewModel.liveIMDataUiState, onSuccess = { _, data ->
+        collectUiStateFlow(viewModel.liveIMDataUiState, onSuccess = { data ->
             viewModel.run {
                 imUserId = data.userId
                 imUserSig = data.userSig
@@ -260,7 +260,7 @@ class LivePlayerActivity :
     /**
      * Returns false for BaseActivity's delayed content view option.
      */
-    override fun getDelayContentView(): Boolean = false
+    override val delayContentView: Boolean = false
 
     /**
      * Kept as a field so onDestroy can remove the same instance it added.

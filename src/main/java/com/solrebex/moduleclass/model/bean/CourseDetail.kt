@@ -163,7 +163,7 @@ data class CourseDetail(
          * so assigning a list of anything other than CourseDetailSyllabusItem fails later, when an
          * element is read as that type.
          */
-        override var itemSublist: List<Any?>?
+        override var itemSublist: List<Any>?
             get() {
                 return list
             }

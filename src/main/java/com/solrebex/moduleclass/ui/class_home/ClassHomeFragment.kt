@@ -28,7 +28,7 @@ import com.solrebex.moduleclass.ui.course_detail.CourseDetailActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ClassHomeFragment : BaseBindingDivFragment<FragmentClassHomeBinding>(R.layout.fragment_class_home) {
+class ClassHomeFragment : Hilt_ClassHomeFragment<FragmentClassHomeBinding>(R.layout.fragment_class_home) {
     private val viewModel: ClassHomeViewModel by viewModels()
     override fun initView() {
         binding.vm = viewModel

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 功能描述：分类课程筛选弹窗
  */
 @AndroidEntryPoint
-class ClassHomeSelectDialog constructor(context: Context) : BottomPopupView(context) {
+class ClassHomeSelectDialog constructor(context: Context) : Hilt_ClassHomeSelectDialog(context) {
 
     private lateinit var binding: DialogClassHomeSelectBinding
 

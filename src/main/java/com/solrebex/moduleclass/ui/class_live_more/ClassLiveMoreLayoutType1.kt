@@ -5,7 +5,7 @@ package com.solrebex.moduleclass.ui.class_live_more
  * layout.
  */
 class ClassLiveMoreLayoutType1(private val layout: Int) :
-    ((binding: Any, position: Int) -> Int) {
+    ((Any, Int) -> Int) {
 
     override fun invoke(binding: Any, position: Int): Int {
         return layout

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CourseDetailActivity :
-    BaseActivity<ActivityCourseDetailBinding, CourseDetailViewModel>(R.layout.activity_course_detail) {
+    Hilt_CourseDetailActivity<ActivityCourseDetailBinding, CourseDetailViewModel>(R.layout.activity_course_detail) {
 
     override val viewModel: CourseDetailViewModel by viewModels()
 
@@ -121,7 +121,7 @@ class CourseDetailActivity :
     override fun startObserve() {
         collectUiStateFlow(
             viewModel.courseDetailUiState,
-            success = {
+            onSuccess = {
                 viewDataBinding.info = it.info
                 viewModel.servePhone = it.clientTel
                 viewModel.hasBuy.value = it.hasBuy

@@ -12,7 +12,7 @@ import java.io.File
 
 @AndroidEntryPoint
 class PdfViewerActivity :
-    BaseActivity<ActivityPdfViewerBinding, PdfViewerViewModel>(R.layout.activity_pdf_viewer) {
+    Hilt_PdfViewerActivity<ActivityPdfViewerBinding, PdfViewerViewModel>(R.layout.activity_pdf_viewer) {
 
     override val viewModel: PdfViewerViewModel by viewModels()
     override fun startObserve() {}

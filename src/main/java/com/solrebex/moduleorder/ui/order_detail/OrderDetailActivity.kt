@@ -6,7 +6,6 @@ import com.drake.channel.sendEvent
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
 import com.drake.tooltip.toast
-import com.solrebex.libbase.base.BaseActivity
 import com.solrebex.libbase.base.BaseBean
 import com.solrebex.libbase.exts.throttleClick
 import com.solrebex.libbaseprovider.events.OrderConfirm
@@ -16,7 +15,7 @@ import com.solrebex.moduleorder.model.OrderDetail
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>(R.layout.activity_order_detail) {
+class OrderDetailActivity : Hilt_OrderDetailActivity<ActivityOrderDetailBinding>(R.layout.activity_order_detail) {
 
   private val viewModel: OrderDetailViewModel by viewModels()
 
@@ -41,7 +40,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>(R.layout.ac
         // Runs only after await() returns; a failed request skips the toast, the reload and the
         // event.
         requestData()
-        OrderConfirm().sendEvent()
+        sendEvent(OrderConfirm())
       }
     }
 

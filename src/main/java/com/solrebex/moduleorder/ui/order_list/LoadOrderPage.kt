@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 订单列表分页请求
  */
-private suspend fun CoroutineScope.loadOrderPage(activity: OrderListActivity, layout: PageRefreshLayout) {
+suspend fun CoroutineScope.loadOrderPage(activity: OrderListActivity, layout: PageRefreshLayout) {
     // Sends the current status filter and the layout's page index, so paging follows
     // PageRefreshLayout.
     val order = Post<OrderList>("order/list") {

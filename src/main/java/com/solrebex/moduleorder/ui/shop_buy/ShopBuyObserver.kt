@@ -8,8 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 class ShopBuyObserver(private val function: (dataType: Any?) -> Unit)  : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(ret: Any? ) {
         function(ret)

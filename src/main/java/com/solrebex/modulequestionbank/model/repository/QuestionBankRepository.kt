@@ -5,6 +5,7 @@ import com.solrebex.libbase.base.BaseRepository
 import com.solrebex.libbase.base.BaseViewModel
 import com.solrebex.libbase.exts.doError
 import com.solrebex.libbase.exts.doSuccess
+import com.solrebex.libbase.network.RequestBodyBuilder
 import com.solrebex.modulequestionbank.model.api.QuestionBankApi
 import com.solrebex.modulequestionbank.model.bean.Album
 import com.solrebex.modulequestionbank.model.bean.AlbumListDetail
@@ -20,11 +21,10 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Each method wraps one API call in commonFlow and maps its outcome to a UiState: doSuccess emits
- * successState with the returned body, doError emits errorState with the failure. The payload
- * types are nullable, so a success may carry null and callers must handle that.
+ * successState with the returned body, doError emits errorState with the failure.
  */
 class QuestionBankRepository @Inject constructor(
-    private val api: QuestionBankApi
+    val api: QuestionBankApi
 ) :
     BaseRepository() {
 
@@ -32,20 +32,20 @@ class QuestionBankRepository @Inject constructor(
      * The home screen payload; requestQuestionStatisticsData returns the same QuestionBankHome
      * type, filtered by bankCate.
      */
-    fun requestQuestionBankHomeData(): Flow<BaseViewModel.UiState<QuestionBankHome?>> = commonFlow {
+    fun requestQuestionBankHomeData(): Flow<BaseViewModel.UiState<QuestionBankHome>> = commonFlow {
         api.requestQuestionBankHomeData()
             .doSuccess { emit(successState(it)) }
             .doError { emit(errorState(it)) }
     }
 
-    fun requestQuestionStatisticsData(bankCate: String): Flow<BaseViewModel.UiState<QuestionBankHome?>> =
+    fun requestQuestionStatisticsData(bankCate: String): Flow<BaseViewModel.UiState<QuestionBankHome>> =
         commonFlow {
-            api.requestQuestionStatisticsData(bankCate)
+            api.requestQuestionStatisticsData(RequestBodyBuilder().addParam("bankCate", bankCate).build())
                 .doSuccess { emit(successState(it)) }
                 .doError { emit(errorState(it)) }
         }
 
-    fun requestQuestionBankHomeChapterData(chapterId: Int): Flow<BaseViewModel.UiState<QuestionBankHomeChapter?>> =
+    fun requestQuestionBankHomeChapterData(chapterId: Int): Flow<BaseViewModel.UiState<QuestionBankHomeChapter>> =
         commonFlow {
             api.requestQuestionBankHomeChapterData(chapterId)
                 .doSuccess { emit(successState(it)) }
@@ -56,8 +56,8 @@ class QuestionBankRepository @Inject constructor(
         page: Int,
         categoryId: Int,
         paperType: Int
-    ): Flow<BaseViewModel.UiState<YearRealTopic?>> = commonFlow {
-        api.requestQuestionListData(page, categoryId, paperType)
+    ): Flow<BaseViewModel.UiState<YearRealTopic>> = commonFlow {
+        api.requestQuestionListData(RequestBodyBuilder().addParam("page", page).addParam("categoryId", categoryId).addParam("paperType", paperType).build())
             .doSuccess { emit(successState(it)) }
             .doError { emit(errorState(it)) }
     }
@@ -67,19 +67,14 @@ class QuestionBankRepository @Inject constructor(
         unit: String,
         time: String,
         categoryId: String
-    ): Flow<BaseViewModel.UiState<AnswerRecordList?>> = commonFlow {
-        // The API takes unit and time before page, unlike this method's parameter order; arguments
-        // are reordered here on purpose, so keep them matched by position when editing either
-        // signature.
-        api.requestAnswerRecordListData(unit, time, page, categoryId)
+    ): Flow<BaseViewModel.UiState<AnswerRecordList>> = commonFlow {
+        api.requestAnswerRecordListData(RequestBodyBuilder().addParam("unit", unit).addParam("time", time).addParam("page", page).addParam("categoryId", categoryId).build())
             .doSuccess { emit(successState(it)) }
             .doError { emit(errorState(it)) }
     }
 
-    fun requestQuestionHisSuccessInfo(hisId: String): Flow<BaseViewModel.UiState<AnswerReport?>> = commonFlow {
-        api.requestQuestionHisSuccessInfo(hisId)
-            .doSuccess { emit(successState(it)) }
-            .doError { emit(errorState(it)) }
+    fun requestQuestionHisSuccessInfo(hisId: String): Flow<BaseViewModel.UiState<AnswerReport>> = commonFlow {
+        requestHisSuccessInfo(this, hisId)
     }
 
     /**
@@ -88,7 +83,7 @@ class QuestionBankRepository @Inject constructor(
     fun requestCollectionErrorSetData(
         type: String,
         categoryId: String
-    ): Flow<BaseViewModel.UiState<CollectionErrorSet?>> =
+    ): Flow<BaseViewModel.UiState<CollectionErrorSet>> =
         commonFlow {
             api.requestCollectionErrorSetData(type, categoryId)
                 .doSuccess { emit(successState(it)) }
@@ -100,42 +95,34 @@ class QuestionBankRepository @Inject constructor(
      * while the single albumId form returns an AlbumListDetail. Overload resolution depends on the
      * argument count, so adding a parameter to either can make calls ambiguous.
      */
-    fun requestAlbumListData(page: Int, categoryId: String): Flow<BaseViewModel.UiState<Album?>> =
+    fun requestAlbumListData(page: Int, categoryId: String): Flow<BaseViewModel.UiState<Album>> =
         commonFlow {
-            api.requestAlbumListData(page, categoryId)
-                .doSuccess { emit(successState(it)) }
-                .doError { emit(errorState(it)) }
+            QuestionBankRepositoryRequestAlbumListData1(page, categoryId, this@QuestionBankRepository)(this)
         }
 
-    fun requestAlbumListData(albumId: String): Flow<BaseViewModel.UiState<AlbumListDetail?>> =
+    fun requestAlbumListData(albumId: String): Flow<BaseViewModel.UiState<AlbumListDetail>> =
         commonFlow {
-            api.requestAlbumListData(albumId)
-                .doSuccess { emit(successState(it)) }
-                .doError { emit(errorState(it)) }
+            QuestionBankRepositoryRequestAlbumListData2(albumId, this@QuestionBankRepository)(this)
         }
 
     /**
      * Collection and error-set lists share the CollectionErrSetQuestion result type and differ
      * only in the API endpoint called.
      */
-    fun requestCollectionDataList(chapterId: String): Flow<BaseViewModel.UiState<CollectionErrSetQuestion?>> =
+    fun requestCollectionDataList(chapterId: String): Flow<BaseViewModel.UiState<CollectionErrSetQuestion>> =
         commonFlow {
-            api.requestCollectionDataList(chapterId)
-                .doSuccess { emit(successState(it)) }
-                .doError { emit(errorState(it)) }
+            requestCollectionDataList(this@QuestionBankRepository, chapterId)
         }
 
-    fun requestErrSetDataList(chapterId: String): Flow<BaseViewModel.UiState<CollectionErrSetQuestion?>> =
+    fun requestErrSetDataList(chapterId: String): Flow<BaseViewModel.UiState<CollectionErrSetQuestion>> =
         commonFlow {
-            api.requestErrSetDataList(chapterId)
-                .doSuccess { emit(successState(it)) }
-                .doError { emit(errorState(it)) }
+            requestErrSetDataList(this@QuestionBankRepository, chapterId)
         }
 
     fun requestAssessmentReportData(
         categoryId: String
-    ): Flow<BaseViewModel.UiState<AssessmentReport?>> = commonFlow {
-        api.requestAssessmentReportData(categoryId)
+    ): Flow<BaseViewModel.UiState<AssessmentReport>> = commonFlow {
+        api.requestAssessmentReportData(RequestBodyBuilder().addParam("bankCate", categoryId).build())
             .doSuccess { emit(successState(it)) }
             .doError { emit(errorState(it)) }
     }

@@ -20,8 +20,8 @@ class AlbumDetailListActivity :
     // 使用ViewModels委托来初始化ViewModel
     private val detailViewModel: AlbumDetailListViewModel by viewModels()
 
-    // 重写getViewModel方法，返回初始化后的ViewModel
-    override fun getViewModel(): AlbumDetailListViewModel = detailViewModel
+    // 重写viewModel属性，返回初始化后的ViewModel
+    override val viewModel: AlbumDetailListViewModel get() = detailViewModel
 
     override fun initData() {
     }
@@ -30,15 +30,15 @@ class AlbumDetailListActivity :
     override fun startObserve() {
         // 收集albumDetailListUiState的数据变化
         collectUiStateFlow(
-            getViewModel().albumDetailListUiState,
+            viewModel.albumDetailListUiState,
             hideLoadingView = false
         ) {
             // on success
             val albumListDetail = it as AlbumListDetail
-            getViewDataBinding().rvAlbumDetailList.setModels(albumListDetail.list.content)
+            viewDataBinding.rvAlbumDetailList.setModels(albumListDetail.list.content)
             // Stops the pull-refresh animation only on success; hideLoadingView = false leaves the
             // loading view to the refresh layout.
-            getViewDataBinding().prlAlbumDetailList.finish(true)
+            viewDataBinding.prlAlbumDetailList.finish(true)
 
         }
     }
@@ -46,10 +46,10 @@ class AlbumDetailListActivity :
     override fun initView() {
         // 从Intent中获取参数
         val title = intent.getStringExtra("title") ?: "题库套卷"
-        getViewDataBinding().headerBar.setTitleText(title)
+        viewDataBinding.headerBar.setTitleText(title)
         // Tapping an item opens the confirmation dialog with the paper's progress; missing hisId,
         // questionNum and currentQuestionId become "", and missing costTime becomes "0".
-        getViewDataBinding().rvAlbumDetailList.linear().setup {
+        viewDataBinding.rvAlbumDetailList.linear().setup {
             addType<AlbumListDetail.AlbumListDetailItem>(R.layout.item_album_detail_list)
             onClick(R.id.fl_item_year_topic_root) {
                 val item: AlbumListDetail.AlbumListDetailItem = getModel()
@@ -65,7 +65,7 @@ class AlbumDetailListActivity :
                         totalTime = item.testTime,
                         kindId = "3",
                         hisId = item.hisId ?: "",
-                        finish = item.finish.toString(),
+                        finish = item.finish?.toString() ?: "",
                         currentQuestionId = item.currentQuestionId ?: "",
                         costTime = item.costTime ?: "0"
                     )
@@ -73,8 +73,8 @@ class AlbumDetailListActivity :
             }
         }
         // Pull-to-refresh reuses the same request, replacing the list with the first result set.
-        getViewDataBinding().prlAlbumDetailList.onRefresh {
-            getViewModel().requestAlbumListData()
+        viewDataBinding.prlAlbumDetailList.onRefresh {
+            viewModel.requestAlbumListData()
         }
     }
 
@@ -85,10 +85,10 @@ class AlbumDetailListActivity :
      */
     override fun onResume() {
         super.onResume()
-        if (getViewModel().albumId.isEmpty()) {
-            getViewModel().albumId = intent.getStringExtra("albumId") ?: ""
+        if (viewModel.albumId.isEmpty()) {
+            viewModel.albumId = intent.getStringExtra("albumId") ?: ""
         }
-        getViewModel().requestAlbumListData()
+        viewModel.requestAlbumListData()
     }
 
 }

@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class AssessmentReportActivity :
     Hilt_AssessmentReportActivity<ActivityAssessmentReportBinding, AssessmentReportViewModel>(R.layout.activity_assessment_report) {
 
-    override fun getDelayContentView(): Boolean = false
+    override val delayContentView: Boolean = false
 
     private val assessmentViewModel: AssessmentReportViewModel by viewModels()
 
@@ -72,21 +72,21 @@ class AssessmentReportActivity :
         immersive(darkMode = true)
     }
 
-    override fun getViewModel(): AssessmentReportViewModel = assessmentViewModel
+    override val viewModel: AssessmentReportViewModel get() = assessmentViewModel
 
     override fun initView() {
-        getViewDataBinding().vm = getViewModel()
+        viewDataBinding.vm = viewModel
 
         // The header is placed just below the status bar because immersive() lets the content draw
         // underneath it. The scroll view starts a further 40dp down, which clears the header bar.
-        getViewDataBinding().headerBar.updateLayoutParams<FrameLayout.LayoutParams> {
+        viewDataBinding.headerBar.updateLayoutParams<FrameLayout.LayoutParams> {
             topMargin = getStatusBarHeight()
         }
-        getViewDataBinding().svAssessmentReportRoot.updateLayoutParams<FrameLayout.LayoutParams> {
+        viewDataBinding.svAssessmentReportRoot.updateLayoutParams<FrameLayout.LayoutParams> {
             topMargin = DisplayUtil.dp2px(40f) + getStatusBarHeight()
         }
 
-        getViewDataBinding().bcAssessmentReport.apply {
+        viewDataBinding.bcAssessmentReport.apply {
             isDoubleTapToZoomEnabled = false
             isHighlightPerTapEnabled = false
             setPinchZoom(false)
@@ -115,25 +115,25 @@ class AssessmentReportActivity :
 
     override fun initData() {
         // A missing extra becomes an empty category id rather than null.
-        getViewModel().setCategoryId(intent.getStringExtra("categoryId").orEmpty())
-        getViewModel().requestAssessmentReportData()
+        viewModel.categoryId = intent.getStringExtra("categoryId").orEmpty()
+        viewModel.requestAssessmentReportData()
     }
 
     override fun startObserve() {
-        collectUiStateFlow(getViewModel().assessmentReportUiState) {
-            getViewDataBinding().ivAssessmentReportHeadTitle.load(it.rankData?.stuImg.orEmpty()) {
+        collectUiStateFlow(viewModel.assessmentReportUiState) {
+            viewDataBinding.ivAssessmentReportHeadTitle.load(it.rankData?.stuImg.orEmpty()) {
                 placeholder(R.mipmap.icon_mine_default_head)
                 error(R.mipmap.icon_mine_default_head)
             }
-            getViewDataBinding().tvAssessmentReportHeadName.text = it.totalData?.stuName.orEmpty()
-            getViewDataBinding().tvAssessmentReportNum.text =
+            viewDataBinding.tvAssessmentReportHeadName.text = it.totalData?.stuName.orEmpty()
+            viewDataBinding.tvAssessmentReportNum.text =
                 SpannableString((it.totalData?.num ?: "0") + " 题")
                     .assessmentReportTotalFormat()
-            getViewDataBinding().tvAssessmentReportCorrectPercent.text =
+            viewDataBinding.tvAssessmentReportCorrectPercent.text =
                 SpannableString(
                     (it.totalData?.correctPercent ?: "0%").replace("%", " %")
                 ).assessmentReportTotalFormat()
-            getViewDataBinding().tvAssessmentReportRate.text =
+            viewDataBinding.tvAssessmentReportRate.text =
                 SpannableString((it.totalData?.rate ?: "0") + " 秒/题").apply {
                     setSpan(
                         ForegroundColorSpan(Color.parseColor("#2D5771")),
@@ -148,27 +148,27 @@ class AssessmentReportActivity :
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                 }
-            getViewDataBinding().tvAssessmentReportPosition.text =
+            viewDataBinding.tvAssessmentReportPosition.text =
                 SpannableString((it.totalData?.position ?: "0") + " 名")
                     .assessmentReportTotalFormat()
 
             // pracsTimes is parsed with toInt(), so a missing value gives 0, while a non-integer
             // string such as "12.5" throws NumberFormatException.
-            getViewDataBinding().tvAssessmentReportPracsTimes.text =
+            viewDataBinding.tvAssessmentReportPracsTimes.text =
                 DateUtil.getTimerFormatString((it.totalData?.pracsTimes ?: "0").toInt())
-            getViewDataBinding().tvAssessmentReportPracsDays.text =
+            viewDataBinding.tvAssessmentReportPracsDays.text =
                 SpannableString((it.totalData?.pracsDays ?: "0") + " 天")
                     .assessmentReportTotalFormat()
 
-            getViewDataBinding().tvAssessmentReportRangeWeekDate.text =
+            viewDataBinding.tvAssessmentReportRangeWeekDate.text =
                 "${it.weekData?.begin} ~ ${it.weekData?.end}"
-            getViewDataBinding().tvAssessmentReportTweek.text =
+            viewDataBinding.tvAssessmentReportTweek.text =
                 SpannableString((it.weekData?.tweek ?: "0") + " 题")
                     .assessmentReportWeekFormat()
-            getViewDataBinding().tvAssessmentReportBweek.text =
+            viewDataBinding.tvAssessmentReportBweek.text =
                 SpannableString((it.weekData?.bweek ?: "0") + " 题")
                     .assessmentReportWeekFormat()
-            getViewDataBinding().tvAssessmentReportAvgNum.text =
+            viewDataBinding.tvAssessmentReportAvgNum.text =
                 SpannableString((it.weekData?.avgNum ?: "0") + " 题")
                     .assessmentReportWeekFormat()
 
@@ -185,13 +185,13 @@ class AssessmentReportActivity :
                 colorIs.add(pieColors[index])
                 val itemPieLegend = ItemAssessmentReportPieLegendBinding.inflate(
                     layoutInflater,
-                    getViewDataBinding().flAssessmentReportRoot,
+                    viewDataBinding.flAssessmentReportRoot,
                     false
                 )
                 itemPieLegend.ivItemAssessmentReportPieLegend.setBackgroundColor(pieColors[index])
                 itemPieLegend.tvItemAssessmentReportPieLegendName.text = weekDetailData.cateName
                 itemPieLegend.tvItemAssessmentReportPieLegendNum.text = "${weekDetailData.num}题"
-                getViewDataBinding().flAssessmentReportRoot.addView(itemPieLegend.root)
+                viewDataBinding.flAssessmentReportRoot.addView(itemPieLegend.root)
             }
             val pieDataSet = PieDataSet(pieEntry, "")
             // A selection shift of zero keeps slices from growing when highlighted. Taps are also
@@ -203,8 +203,8 @@ class AssessmentReportActivity :
                 it.setDrawValues(false)
                 it.setDrawIcons(false)
             }
-            getViewDataBinding().pcAssessmentReport.data = pieData
-            getViewDataBinding().pcAssessmentReport.centerText =
+            viewDataBinding.pcAssessmentReport.data = pieData
+            viewDataBinding.pcAssessmentReport.centerText =
                 SpannableString((it.weekData?.tweek ?: "0") + "题\n做题数量")
                     .apply {
                         setSpan(
@@ -233,36 +233,36 @@ class AssessmentReportActivity :
                         )
                     }
 
-            getViewDataBinding().pcAssessmentReport.isRotationEnabled = false
-            getViewDataBinding().pcAssessmentReport.isHighlightPerTapEnabled = false
-            getViewDataBinding().pcAssessmentReport.setDrawEntryLabels(false)
-            getViewDataBinding().pcAssessmentReport.legend.isEnabled = false
-            getViewDataBinding().pcAssessmentReport.isDrawHoleEnabled = true
-            getViewDataBinding().pcAssessmentReport.holeRadius = 75f
-            getViewDataBinding().pcAssessmentReport.transparentCircleRadius = 0f
-            getViewDataBinding().pcAssessmentReport.description = Description().apply {
+            viewDataBinding.pcAssessmentReport.isRotationEnabled = false
+            viewDataBinding.pcAssessmentReport.isHighlightPerTapEnabled = false
+            viewDataBinding.pcAssessmentReport.setDrawEntryLabels(false)
+            viewDataBinding.pcAssessmentReport.legend.isEnabled = false
+            viewDataBinding.pcAssessmentReport.isDrawHoleEnabled = true
+            viewDataBinding.pcAssessmentReport.holeRadius = 75f
+            viewDataBinding.pcAssessmentReport.transparentCircleRadius = 0f
+            viewDataBinding.pcAssessmentReport.description = Description().apply {
                 isEnabled = false
             }
             // postInvalidate redraws the chart with the new data and can be called from any
             // thread.
-            getViewDataBinding().pcAssessmentReport.postInvalidate()
+            viewDataBinding.pcAssessmentReport.postInvalidate()
 
             // 正确率
-            getViewDataBinding().tvAssessmentReportTpercent.text =
+            viewDataBinding.tvAssessmentReportTpercent.text =
                 it.weekPercent?.tpercent ?: "0%"
-            getViewDataBinding().tvAssessmentReportBpercent.text =
+            viewDataBinding.tvAssessmentReportBpercent.text =
                 it.weekPercent?.bpercent ?: "0%"
             val barData = BarData()
             it.weekPercentDetail.forEachIndexed { index, weekDetailData ->
                 val itemPieLegend =
                     ItemAssessmentReportPieLegendBinding.inflate(
                         layoutInflater,
-                        getViewDataBinding().flexAssessmentReport,
+                        viewDataBinding.flexAssessmentReport,
                         false
                     )
                 itemPieLegend.tvItemAssessmentReportPieLegendName.text = weekDetailData.cateName
                 itemPieLegend.ivItemAssessmentReportPieLegend.setBackgroundColor(pieColors[index])
-                getViewDataBinding().flexAssessmentReport.addView(itemPieLegend.root)
+                viewDataBinding.flexAssessmentReport.addView(itemPieLegend.root)
 
                 // Each category is its own data set holding one entry at x = index + 1, so each
                 // bar can have its own colour and label. The value must be a plain number once "%"
@@ -286,40 +286,40 @@ class AssessmentReportActivity :
             }
             // Bars sit one unit apart on x, so a width of 0.4 leaves a 0.6 gap between neighbours.
             barData.barWidth = 0.4F
-            getViewDataBinding().bcAssessmentReport.data = barData
-            getViewDataBinding().bcAssessmentReport.invalidate()
+            viewDataBinding.bcAssessmentReport.data = barData
+            viewDataBinding.bcAssessmentReport.invalidate()
 
             // 排行榜
             if (!it.rankDetail.isNullOrEmpty()) {
-                getViewDataBinding().ivAssessmentReportOneHead.load(it.rankDetail[0].stuImage.orEmpty()) {
+                viewDataBinding.ivAssessmentReportOneHead.load(it.rankDetail[0].stuImage.orEmpty()) {
                     placeholder(R.mipmap.icon_mine_default_head)
                     error(R.mipmap.icon_mine_default_head)
                 }
-                getViewDataBinding().tvAssessmentReportOneName.text = it.rankDetail[0].stuName
-                getViewDataBinding().tvAssessmentReportOneCorrectPercent.text =
+                viewDataBinding.tvAssessmentReportOneName.text = it.rankDetail[0].stuName
+                viewDataBinding.tvAssessmentReportOneCorrectPercent.text =
                     "正确率：${it.rankDetail[0].correctPercent}"
                 // The podium shows up to three places. A list with fewer entries ends the matching
                 // block at the first out-of-range index and leaves the remaining slots with
                 // whatever text they already had.
                 try {
-                    getViewDataBinding().ivAssessmentReportTwoHead.load(it.rankDetail[1].stuImage.orEmpty()) {
+                    viewDataBinding.ivAssessmentReportTwoHead.load(it.rankDetail[1].stuImage.orEmpty()) {
                         placeholder(R.mipmap.icon_mine_default_head)
                         error(R.mipmap.icon_mine_default_head)
                     }
-                    getViewDataBinding().tvAssessmentReportTwoName.text = it.rankDetail[1].stuName
-                    getViewDataBinding().tvAssessmentReportTwoCorrectPercent.text =
+                    viewDataBinding.tvAssessmentReportTwoName.text = it.rankDetail[1].stuName
+                    viewDataBinding.tvAssessmentReportTwoCorrectPercent.text =
                         "正确率：${it.rankDetail[1].correctPercent}"
                 } catch (e: IndexOutOfBoundsException) {
                     // fewer than two ranked entries
                 }
 
                 try {
-                    getViewDataBinding().ivAssessmentReportThreeHead.load(it.rankDetail[2].stuImage.orEmpty()) {
+                    viewDataBinding.ivAssessmentReportThreeHead.load(it.rankDetail[2].stuImage.orEmpty()) {
                         placeholder(R.mipmap.icon_mine_default_head)
                         error(R.mipmap.icon_mine_default_head)
                     }
-                    getViewDataBinding().tvAssessmentReportThreeName.text = it.rankDetail[2].stuName
-                    getViewDataBinding().tvAssessmentReportThreeCorrectPercent.text =
+                    viewDataBinding.tvAssessmentReportThreeName.text = it.rankDetail[2].stuName
+                    viewDataBinding.tvAssessmentReportThreeCorrectPercent.text =
                         "正确率：${it.rankDetail[2].correctPercent}"
                 } catch (e: IndexOutOfBoundsException) {
                     // fewer than three ranked entries
@@ -333,7 +333,7 @@ class AssessmentReportActivity :
                     if (index > 2) {
                         val itemRanking = ItemAssessmentReportRankingBinding.inflate(
                             layoutInflater,
-                            getViewDataBinding().llAssessmentReportRankingRoot,
+                            viewDataBinding.llAssessmentReportRankingRoot,
                             false
                         )
                         itemRanking.tvItemRankingPosition.text = (index + 1).toString()
@@ -342,21 +342,21 @@ class AssessmentReportActivity :
                             placeholder(R.mipmap.icon_mine_default_head)
                             error(R.mipmap.icon_mine_default_head)
                         }
-                        getViewDataBinding().llAssessmentReportRankingRoot.addView(itemRanking.root)
+                        viewDataBinding.llAssessmentReportRankingRoot.addView(itemRanking.root)
                     }
                 }
             }
 
             // 我的排行榜数据
-            getViewDataBinding().ivAssessmentReportMineHead.load(it.rankData?.stuImg.orEmpty()) {
+            viewDataBinding.ivAssessmentReportMineHead.load(it.rankData?.stuImg.orEmpty()) {
                 placeholder(R.mipmap.icon_mine_default_head)
                 error(R.mipmap.icon_mine_default_head)
             }
-            getViewDataBinding().tvAssessmentReportMineTheWeekRaw.text =
+            viewDataBinding.tvAssessmentReportMineTheWeekRaw.text =
                 it.rankData?.theWeekRaw ?: "0"
-            getViewDataBinding().tvAssessmentReportMineLastWeekRaw.text =
+            viewDataBinding.tvAssessmentReportMineLastWeekRaw.text =
                 it.rankData?.lastWeekRaw ?: "0"
-            getViewDataBinding().tvAssessmentReportMineCorrectPercent.text =
+            viewDataBinding.tvAssessmentReportMineCorrectPercent.text =
                 it.rankData?.correctPercent ?: "0"
         }
     }

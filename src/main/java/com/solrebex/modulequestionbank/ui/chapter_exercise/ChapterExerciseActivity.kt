@@ -3,6 +3,7 @@ package com.solrebex.modulequestionbank.ui.chapter_exercise
 import android.content.Intent
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChapterExerciseActivity :
-    BaseActivity<ActivityChapterExerciseBinding, ChapterExerciseViewModel>(R.layout.activity_chapter_exercise) {
+    Hilt_ChapterExerciseActivity<ActivityChapterExerciseBinding, ChapterExerciseViewModel>(R.layout.activity_chapter_exercise) {
 
     /**
      * The content view is set right away rather than deferred.
@@ -182,8 +183,8 @@ class ChapterExerciseActivity :
                 // The five extras are read at click time, so the exam starts with whatever mode,
                 // order and size are selected when the row is tapped, not when the list was built.
                 startActivity(
-                    Intent<ExaminationActivity>(
-                        listOf(
+                    Intent(this@ChapterExerciseActivity, ExaminationActivity::class.java).putExtras(
+                        bundleOf(
                             "chapterId" to (model.chapterId),
                             "size" to viewModel.answersCountShow.value,
                             "type" to viewModel.answerSort.value,

@@ -23,6 +23,6 @@ class ViewModelExtrasProvider
         if (result != null) {
             return result
         }
-        return activity.getDefaultViewModelCreationExtras()
+        return activity.defaultViewModelCreationExtras
     }
 }

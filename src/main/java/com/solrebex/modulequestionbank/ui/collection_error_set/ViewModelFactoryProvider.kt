@@ -14,6 +14,6 @@ class ViewModelFactoryProvider
     // Resolved on each call, so the activity's current default factory is used rather than one
     // captured at construction.
     operator override fun invoke(): ViewModelProvider.Factory {
-        return activity.getDefaultViewModelProviderFactory()
+        return activity.defaultViewModelProviderFactory
     }
 }

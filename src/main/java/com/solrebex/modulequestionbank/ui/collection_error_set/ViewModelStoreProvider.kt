@@ -14,6 +14,6 @@ class ViewModelStoreProvider
     // Returns the activity's own store, so view models created through it live as long as the
     // activity.
     operator override fun invoke(): ViewModelStore {
-        return activity.getViewModelStore()
+        return activity.viewModelStore
     }
 }

@@ -11,7 +11,7 @@ class CategoryGroupCollector(private val fragment: QuestionBankHomeFragment) :
         // A null list becomes empty; each item is mutated in place to mark it as a group.
         fragment.viewDataBinding.rvQuestionBankHome.bindingAdapter.models = (value.categorys ?: emptyList()).map { item ->
             item.apply {
-                group = true
+                isGroup = true
             }
         }
     }

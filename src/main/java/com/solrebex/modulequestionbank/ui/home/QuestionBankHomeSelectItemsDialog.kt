@@ -54,7 +54,7 @@ class QuestionBankHomeSelectItemsDialog(context: Context) : BottomPopupView(cont
                 // Clears the previously checked category before checking the tapped one, so at
                 // most one item stays checked.
                 onClick(R.id.fl_question_bank_home_select_item_root) {
-                    this.models?.find {
+                    models?.find {
                         (it as? QuestionBankHome.Category)?.checked == true
                     }.let {
                         (it as? QuestionBankHome.Category)?.checked = false

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class YearRealTopicActivity :
-    BaseActivity<ActivityYearRealTopicBinding, YearRealTopicViewModel>(R.layout.activity_year_real_topic) {
+    Hilt_YearRealTopicActivity<ActivityYearRealTopicBinding, YearRealTopicViewModel>(R.layout.activity_year_real_topic) {
 
     override fun initView() {
         viewDataBinding.vm = viewModel

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BookPrefectureActivity :
-    BaseVmActivity<ActivityBookPrefectureBinding>(R.layout.activity_book_prefecture) {
+    Hilt_BookPrefectureActivity<ActivityBookPrefectureBinding>(R.layout.activity_book_prefecture) {
     val viewModel: BookPrefectureViewModel by viewModels()
 
     override fun initView() {
@@ -91,10 +91,10 @@ class BookPrefectureActivity :
             }?.categoryNameVOList
             // No popup while categories have not loaded yet or the current parent has no entries.
             if (listName.isNullOrEmpty()) return@throttleClick
-            XPopup.Builder(requireActivity())
+            XPopup.Builder(this@BookPrefectureActivity)
                 .atView(binding.flBookPrefectureSelectLeft)
                 .asCustom(
-                    BookPrefectureSelectDialog(requireActivity()).setData(listName.map { it.name })
+                    BookPrefectureSelectDialog(this@BookPrefectureActivity).setData(listName.map { it.name })
                         .setSelectedData(viewModel.selectLeftName.value!!)
                         .setSelectedListener {
                             // The index comes from the popup over listName, so it lines up with
@@ -105,10 +105,10 @@ class BookPrefectureActivity :
                         }).show()
         }
         binding.flBookPrefectureSelectRight.throttleClick {
-            XPopup.Builder(requireActivity())
+            XPopup.Builder(this@BookPrefectureActivity)
                 .atView(binding.flBookPrefectureSelectRight)
                 .asCustom(
-                    BookPrefectureSelectDialog(requireActivity()).setData(
+                    BookPrefectureSelectDialog(this@BookPrefectureActivity).setData(
                         listOf(
                             "综合排序",
                             "销量排序",

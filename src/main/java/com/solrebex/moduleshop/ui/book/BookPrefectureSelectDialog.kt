@@ -14,7 +14,7 @@ import com.solrebex.moduleshop.databinding.DialogPrefectureSelectBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BookPrefectureSelectDialog(context: Context) : BaseAttachPopup(context) {
+class BookPrefectureSelectDialog(context: Context) : Hilt_BookPrefectureSelectDialog(context) {
 
     private lateinit var binding: DialogPrefectureSelectBinding
 

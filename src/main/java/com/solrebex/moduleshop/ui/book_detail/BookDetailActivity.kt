@@ -17,7 +17,7 @@ import com.solrebex.moduleshop.model.BookDetail
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BookDetailActivity : BaseDatabindingActivity<ActivityBookDetailBinding>(R.layout.activity_book_detail) {
+class BookDetailActivity : Hilt_BookDetailActivity<ActivityBookDetailBinding>(R.layout.activity_book_detail) {
 
     private val viewModel: BookDetailViewModel by viewModels()
 
@@ -58,13 +58,13 @@ class BookDetailActivity : BaseDatabindingActivity<ActivityBookDetailBinding>(R.
                             // With no default address, the address extras are left out and the
                             // order page gets no preset address.
                             bd.defAddress?.let {
-                                withString("shopAddressId", it.addressId)
-                                withString("shopAddressName", it.name)
+                                withString("addressId", it.addressId)
+                                withString("name", it.name)
                                 withString(
-                                    "shopAddressVal",
+                                    "address",
                                     it.address + " " + it.addtional
                                 )
-                                withString("shopAddressPhone", it.phone)
+                                withString("phone", it.phone)
                             }
                         }.navigation()
                 }

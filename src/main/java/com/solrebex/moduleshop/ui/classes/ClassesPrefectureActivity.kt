@@ -3,7 +3,6 @@ package com.solrebex.moduleshop.ui.classes
 import android.content.Intent
 import androidx.activity.viewModels
 import com.drake.brv.annotaion.DividerOrientation
-import com.drake.brv.utils.addType
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
@@ -30,14 +29,14 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ClassesPrefectureActivity :
-    BaseStatusBarActivity<ActivityClassesPrefectureBinding>(R.layout.activity_classes_prefecture) {
+    Hilt_ClassesPrefectureActivity<ActivityClassesPrefectureBinding>(R.layout.activity_classes_prefecture) {
 
     val viewModel by viewModels<ClassesPrefectureViewModel>()
 
 
     override fun initView() {
         statusBarColorRes(com.solrebex.libbase.R.color.white)
-        darkMode(this@ClassesPrefectureActivity, true)
+        darkMode(true)
 
 
         binding.vm = viewModel
@@ -113,7 +112,7 @@ class ClassesPrefectureActivity :
                 return@throttleClick
             }
 
-            ClassesPrefectureSelectDialog(requireActivity())
+            ClassesPrefectureSelectDialog(this@ClassesPrefectureActivity)
                 .setData(selectList.map { it.name })
                 .setSelectedData(viewModel.selectLeftName.value!!)
                 .setSelectedListener {
@@ -124,7 +123,7 @@ class ClassesPrefectureActivity :
                     binding.pageRefreshLayout.autoRefresh()
                 }.run {
 
-                    XPopup.Builder(requireActivity())
+                    XPopup.Builder(this@ClassesPrefectureActivity)
                         .atView(binding.flClassesPrefectureSelectLeft)
                         .asCustom(this)
                         .show()
@@ -132,7 +131,7 @@ class ClassesPrefectureActivity :
         }
 
         binding.flClassesPrefectureSelectRight.throttleClick {
-            ClassesPrefectureSelectDialog(requireActivity())
+            ClassesPrefectureSelectDialog(this@ClassesPrefectureActivity)
                 .setData(listOf("综合排序", "销量排序", "价格从高到低", "价格从低到高"))
                 .setSelectedData(viewModel.selectRightName.value!!)
                 .setSelectedListener {
@@ -168,7 +167,7 @@ class ClassesPrefectureActivity :
                     }
                     binding.pageRefreshLayout.autoRefresh()
                 }.run {
-                    XPopup.Builder(requireActivity())
+                    XPopup.Builder(this@ClassesPrefectureActivity)
                         .atView(binding.flClassesPrefectureSelectRight)
                         .asCustom(this)
                         .show()

@@ -28,9 +28,9 @@ class ClassesPrefectureViewModel @Inject constructor(
     var buys: String by savedStateHandle.stateHandle("")
 
     //分类列表父级名称
-    val selectLeftName: MutableLiveData<String> = savedStateHandle.stateHandleMutableLiveData("全部")
+    val selectLeftName: MutableLiveData<String> by savedStateHandle.stateHandleMutableLiveData("全部")
 
     //排序方式名称
-    val selectRightName: MutableLiveData<String> = savedStateHandle.stateHandleMutableLiveData("综合排序")
+    val selectRightName: MutableLiveData<String> by savedStateHandle.stateHandleMutableLiveData("综合排序")
 
 }

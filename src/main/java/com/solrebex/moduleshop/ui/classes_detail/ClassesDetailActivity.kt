@@ -47,10 +47,10 @@ class ClassesDetailActivity :
                                 // The inner it shadows the detail; from here it is the default
                                 // address, and the four address extras are sent only when one
                                 // exists.
-                                withString("shopAddressId", it.addressId)
-                                    .withString("shopAddressName", it.name)
-                                    .withString("shopAddressVal", "${it.address} ${it.addtional}")
-                                    .withString("shopAddressPhone", it.phone)
+                                withString("addressId", it.addressId)
+                                    .withString("name", it.name)
+                                    .withString("address", "${it.address} ${it.addtional}")
+                                    .withString("phone", it.phone)
                             }
                         }
                         .navigation()

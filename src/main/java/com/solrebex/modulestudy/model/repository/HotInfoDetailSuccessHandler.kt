@@ -13,11 +13,7 @@ class HotInfoDetailSuccessHandler(
     private val collector: FlowCollector<UiState<HotInfoDetail>>,
     private val repository: StudyRepository
 ) {
-    /**
-     * A null model still goes through successState, so callers must accept a success carrying
-     * null.
-     */
-    suspend operator fun invoke(scope: CoroutineScope, model: HotInfoDetail?) {
+    suspend operator fun invoke(scope: CoroutineScope, model: HotInfoDetail) {
         collector.emit(repository.successState(model))
     }
 }

@@ -10,11 +10,7 @@ class HotInfoListSuccessHandler(
     private val collector: FlowCollector<UiState<HotInfoList>>,
     private val repository: StudyRepository
 ) {
-    /**
-     * A null list still goes through successState, so collectors must accept a success carrying
-     * null.
-     */
-    suspend operator fun invoke(scope: CoroutineScope, model: HotInfoList?) {
+    suspend operator fun invoke(scope: CoroutineScope, model: HotInfoList) {
         collector.emit(repository.successState(model))
     }
 }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.Flow
  * an Error state. Each flow is cold; nothing is sent until a collector subscribes to it.
  */
 class StudyRepository @Inject constructor(
-    private val api : StudyApi
+    internal val api : StudyApi
 ) : BaseRepository() {
 
     /**

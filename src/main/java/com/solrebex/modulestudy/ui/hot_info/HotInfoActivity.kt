@@ -8,7 +8,6 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import com.drake.brv.utils.addModels
-import com.drake.brv.utils.addType
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
@@ -27,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 热点资讯列表界面
  */
 @AndroidEntryPoint
-class HotInfoActivity : BaseActivity<ActivityHotInfoBinding, HotInfoViewModel>(R.layout.activity_hot_info) {
+class HotInfoActivity : Hilt_HotInfoActivity<ActivityHotInfoBinding, HotInfoViewModel>(R.layout.activity_hot_info) {
 
     /** 热点资讯列表界面 ViewModel 实例对象 */
     override val viewModel: HotInfoViewModel by viewModels()

@@ -8,7 +8,7 @@ import com.zzhoujay.richtext.RichText
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HotInfoDetailActivity : BaseActivity<ActivityHotInfoDetailBinding,
+class HotInfoDetailActivity : Hilt_HotInfoDetailActivity<ActivityHotInfoDetailBinding,
         HotInfoDetailViewModel>(R.layout.activity_hot_info_detail) {
 
 	override val viewModel: HotInfoDetailViewModel by viewModels()
@@ -30,14 +30,14 @@ class HotInfoDetailActivity : BaseActivity<ActivityHotInfoDetailBinding,
 		collectUiStateFlow(viewModel.hotInfoDetailUiState,
 			onSuccess = { detail ->
 				viewDataBinding.apply {
-					tvHotInfoDetailTitle.text = detail.info.title
-					tvHotInfoDetailTime.text = detail.info.createTime
-					tvHotInfoDetailSource.text = detail.info.infoClassifyName
+					tvHotInfoDetailTitle.text = detail.Info.title
+					tvHotInfoDetailTime.text = detail.Info.createTime
+					tvHotInfoDetailSource.text = detail.Info.infoClassifyName
 
 					// The RichText cache directory is set again on every successful result, just
 					// before the HTML content is rendered.
 					RichText.initCacheDir(application)
-					RichText.fromHtml(detail.info.content).into(tvHotInfoDetailContent)
+					RichText.fromHtml(detail.Info.content).into(tvHotInfoDetailContent)
 				}
 			})
 	}

@@ -32,7 +32,7 @@ import java.util.Calendar
 
 @AndroidEntryPoint
 class LearningReportActivity :
-    BaseActivity<ActivityLearningReportBinding, LearningReportViewModel>(
+    Hilt_LearningReportActivity<ActivityLearningReportBinding, LearningReportViewModel>(
         R.layout.activity_learning_report
     ) {
     override val viewModel: LearningReportViewModel by viewModels()
@@ -43,7 +43,7 @@ class LearningReportActivity :
      * harmless.
      */
     override fun startObserve() {
-        viewModel.learnReportDataUiState.collectUiStateFlow(success = { data ->
+        viewModel.learnReportDataUiState.collectUiStateFlow(onSuccess = { data ->
             viewDataBinding.ivAssessmentReportHeadTitle.load(data.studyReport?.stuImg ?: "") {
                 placeholder(R.mipmap.icon_mine_default_head)
                 error(R.mipmap.icon_mine_default_head)
@@ -147,7 +147,7 @@ class LearningReportActivity :
         // Worked example: with a longest series of 5 points this reads "次数(5次) ". The span below
         // starts at index 2, so the "次数" prefix keeps the default colour and "(5次) " takes the
         // primary colour.
-        val workCountStr = SpannableString("次数($count次) ")
+        val workCountStr = SpannableString("次数(${count}次) ")
         workCountStr.setSpan(
             ForegroundColorSpan(
                 ContextCompat.getColor(
@@ -197,7 +197,7 @@ class LearningReportActivity :
         barData.setDrawValues(false)
         viewDataBinding.lcLearningReportMonth.data = barData
         viewDataBinding.lcLearningReportMonth.invalidate()
-        val workCountStr = SpannableString("次数($count次) ")
+        val workCountStr = SpannableString("次数(${count}次) ")
         workCountStr.setSpan(
             ForegroundColorSpan(
                 ContextCompat.getColor(
@@ -247,7 +247,7 @@ class LearningReportActivity :
         barData.setDrawValues(false)
         viewDataBinding.lcLearningReportOffline.data = barData
         viewDataBinding.lcLearningReportOffline.invalidate()
-        val workCountStr = SpannableString("次数($count次) ")
+        val workCountStr = SpannableString("次数(${count}次) ")
         workCountStr.setSpan(
             ForegroundColorSpan(
                 ContextCompat.getColor(
@@ -297,7 +297,7 @@ class LearningReportActivity :
         barData.setDrawValues(false)
         viewDataBinding.lcLearningReportWork.data = barData
         viewDataBinding.lcLearningReportWork.invalidate()
-        val workCountStr = SpannableString("次数($count次) ")
+        val workCountStr = SpannableString("次数(${count}次) ")
         workCountStr.setSpan(
             ForegroundColorSpan(
                 ContextCompat.getColor(
@@ -397,7 +397,7 @@ class LearningReportActivity :
         viewDataBinding.hbLearningReport.layoutParams =
             viewDataBinding.hbLearningReport.layoutParams.apply {
                 (this as ViewGroup.MarginLayoutParams).topMargin =
-                    getStatusBarHeight(this@LearningReportActivity)
+                    getStatusBarHeight()
             }
 
         // The scroll view starts below both the status bar and the header. The 40dp here is
@@ -405,7 +405,7 @@ class LearningReportActivity :
         viewDataBinding.svLearningReportRoot.layoutParams =
             viewDataBinding.svLearningReportRoot.layoutParams.apply {
                 (this as ViewGroup.MarginLayoutParams).topMargin =
-                    getStatusBarHeight(this@LearningReportActivity) + DisplayUtil.dp2px(40f)
+                    getStatusBarHeight() + DisplayUtil.dp2px(40f)
             }
 
         // The year picked here replaces currentYear before the report is requested again, so the

@@ -15,10 +15,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import me.jessyan.autosize.internal.CancelAdapt
 
 @AndroidEntryPoint
-class LivingListActivity : BaseVmBindActivity<ActivityLivingListBinding>(R.layout.activity_living_list),
+class LivingListActivity : Hilt_LivingListActivity<ActivityLivingListBinding>(R.layout.activity_living_list),
     CancelAdapt {
 
-    override val viewModel: LivingListViewModel by viewModels()
+    private val viewModel: LivingListViewModel by viewModels()
 
     override fun initView() {
         binding.run {

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OpenClassActivity :
-    BaseActivity<ActivityOpenClassBinding, OpenClassViewModel>(R.layout.activity_open_class) {
+    Hilt_OpenClassActivity<ActivityOpenClassBinding, OpenClassViewModel>(R.layout.activity_open_class) {
 
     override val viewModel: OpenClassViewModel by viewModels()
 

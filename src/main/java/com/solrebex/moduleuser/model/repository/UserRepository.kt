@@ -43,11 +43,7 @@ class UserRepository @Inject constructor(val api: UserApi) : BaseRepository() {
      * 上传图片
      */
     fun uploadImg(imgPath: String): Flow<UiState<UpLoadImg>> = commonFlow {
-        api.uploadImg(imgPath).doSuccess {
-            emit(successState(it))
-        }.doError {
-            emit(errorState(it))
-        }
+        UploadImgFlow(imgPath, this@UserRepository)(this)
     }
 
     /**
@@ -58,22 +54,14 @@ class UserRepository @Inject constructor(val api: UserApi) : BaseRepository() {
         content: String,
         upImgUrl: String
     ): Flow<UiState<BaseBean>> = commonFlow {
-        api.commitFeedback(contact, content, upImgUrl).doSuccess {
-            emit(successState(it))
-        }.doError {
-            emit(errorState(it))
-        }
+        commitFeedbackFlow(this@UserRepository, contact, content, upImgUrl)
     }
 
     /**
      * 验证码获取
      */
     fun requestSMSVerifyCode(phoneNumber: String): Flow<UiState<BaseBean>> = commonFlow {
-        api.requestSMSVerifyCode(phoneNumber).doSuccess {
-            emit(successState(it))
-        }.doError {
-            emit(errorState(it))
-        }
+        requestSMSVerifyCodeFlow(this@UserRepository, phoneNumber)
     }
 
     /**
@@ -83,11 +71,7 @@ class UserRepository @Inject constructor(val api: UserApi) : BaseRepository() {
         verificationCode: String,
         password: String,
     ): Flow<UiState<BaseBean>> = commonFlow {
-        api.commitModifyPwd(verificationCode, password).doSuccess {
-            emit(successState(it))
-        }.doError {
-            emit(errorState(it))
-        }
+        commitModifyPwdFlow(this@UserRepository, verificationCode, password)
     }
 
     fun requestHelpCenterListData(): Flow<UiState<HelpCenterList>> = commonFlow {
@@ -105,11 +89,7 @@ class UserRepository @Inject constructor(val api: UserApi) : BaseRepository() {
      * themselves.
      */
     fun requestSCBiData(page: String): Flow<UiState<SCBi>> = commonFlow {
-        api.requestSCBiData(page).doSuccess {
-            emit(successState(it))
-        }.doError {
-            emit(errorState(it))
-        }
+        requestSCBiDataFlow(this@UserRepository, page)
     }
     fun checkUpdate(): Flow<UiState<CheckUpdate>> = commonFlow {
         // The platform is sent as the fixed literal "android", so this flow only ever asks for
@@ -135,12 +115,6 @@ class UserRepository @Inject constructor(val api: UserApi) : BaseRepository() {
         school: String,
         specialty: String
     ): Flow<UiState<BaseBean>> = commonFlow {
-        // Arguments go to the API in this exact positional order; all are Strings, so swapping two
-        // compiles silently.
-        api.updateStuInfo(stuId, userName, realName, stuImage, phone, school, specialty).doSuccess {
-            emit(successState(it))
-        }.doError {
-            emit(errorState(it))
-        }
+        UpdateStuInfoFlow(stuId, userName, realName, stuImage, phone, school, specialty, this@UserRepository)(this)
     }
 }

@@ -30,7 +30,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class FeedbackActivity :
-    BaseActivity<ActivityFeedbackBinding, FeedbackViewModel>(R.layout.activity_feedback) {
+    Hilt_FeedbackActivity<ActivityFeedbackBinding, FeedbackViewModel>(R.layout.activity_feedback) {
 
     //引用hilt对象
     @Inject
@@ -224,5 +224,5 @@ class FeedbackActivity :
     /**
      * False makes the content view load immediately instead of waiting on a delay.
      */
-    override fun getDelayContentView(): Boolean = false
+    override val delayContentView: Boolean = false
 }

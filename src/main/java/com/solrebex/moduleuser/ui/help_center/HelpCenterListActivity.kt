@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 帮助中心列表
  */
 @AndroidEntryPoint
-class HelpCenterListActivity : BaseActivity<ActivityHelpCenterListBinding, HelpCenterViewModel>(
+class HelpCenterListActivity : Hilt_HelpCenterListActivity<ActivityHelpCenterListBinding, HelpCenterViewModel>(
     R.layout.activity_help_center_list
 ) {
     override val viewModel: HelpCenterViewModel by viewModels()

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PhoneLoginActivity :
-    BaseActivity<ActivityPhoneLoginBinding, LoginViewModel>(R.layout.activity_phone_login) {
+    Hilt_PhoneLoginActivity<ActivityPhoneLoginBinding, LoginViewModel>(R.layout.activity_phone_login) {
 
     override val viewModel: LoginViewModel by viewModels()
 

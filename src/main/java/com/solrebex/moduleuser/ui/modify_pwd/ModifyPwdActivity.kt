@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * 描述: 修改密码
  */
 @AndroidEntryPoint
-class ModifyPwdActivity : BaseActivity<ActivityModifyPwdBinding, ModifyPwdViewModel>(R.layout.activity_modify_pwd) {
+class ModifyPwdActivity : Hilt_ModifyPwdActivity<ActivityModifyPwdBinding, ModifyPwdViewModel>(R.layout.activity_modify_pwd) {
 
     override val viewModel: ModifyPwdViewModel by viewModels()
 

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MyCourseActivity :
-    BaseActivity<ActivityMyCourseBinding>(R.layout.activity_my_course) {
+    Hilt_MyCourseActivity<ActivityMyCourseBinding>(R.layout.activity_my_course) {
 
     /**
      * Built lazily and once, so the GIF-capable loader is created only when a live item is first

@@ -15,14 +15,14 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class RegisterActivity :
-    BaseActivity<ActivityRegisterBinding, RegisterViewModel>(R.layout.activity_register) {
+    Hilt_RegisterActivity<ActivityRegisterBinding, RegisterViewModel>(R.layout.activity_register) {
 
     override val viewModel: RegisterViewModel by viewModels()
 
     /**
      * False means the layout is set right away instead of after a delay.
      */
-    override fun getDelayContentView() = false
+    override val delayContentView = false
 
     override fun initData() {}
 

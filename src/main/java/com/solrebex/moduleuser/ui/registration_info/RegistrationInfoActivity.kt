@@ -7,7 +7,7 @@ import com.solrebex.moduleuser.databinding.ActivityRegistrationInfoBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegistrationInfoActivity : BaseActivity<ActivityRegistrationInfoBinding, RegistrationInfoViewModel>(
+class RegistrationInfoActivity : Hilt_RegistrationInfoActivity<ActivityRegistrationInfoBinding, RegistrationInfoViewModel>(
     R.layout.activity_registration_info
 ) {
     override val viewModel: RegistrationInfoViewModel by viewModels()
@@ -25,7 +25,7 @@ class RegistrationInfoActivity : BaseActivity<ActivityRegistrationInfoBinding, R
         // Only the success branch is handled here, binding the loaded info to the layout.
         collectUiStateFlow(
             viewModel.userInfoUiState,
-            success = {
+            onSuccess = {
                 viewDataBinding.setUserInfo(it.info)
             }
         )

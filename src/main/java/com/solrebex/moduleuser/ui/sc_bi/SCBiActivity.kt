@@ -17,10 +17,8 @@ import com.solrebex.moduleuser.model.bean.SCBi
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SCBiActivity : BaseActivity<ActivityScBiBinding, SCBiViewModel>(R.layout.activity_sc_bi) {
-    private val viewModel: SCBiViewModel by viewModels()
-
-    override fun getViewModel(): SCBiViewModel = viewModel
+class SCBiActivity : Hilt_SCBiActivity<ActivityScBiBinding, SCBiViewModel>(R.layout.activity_sc_bi) {
+    override val viewModel: SCBiViewModel by viewModels()
 
     override fun initStatusBar() {
         immersive(darkMode = false)
@@ -39,9 +37,9 @@ class SCBiActivity : BaseActivity<ActivityScBiBinding, SCBiViewModel>(R.layout.a
     }
     
     override fun startObserve() {
-        collectUiStateFlow(getViewModel().requestSCBiUiState, onSuccess = { bi ->
+        collectUiStateFlow(viewModel.requestSCBiUiState, onSuccess = { bi ->
             viewDataBinding.tvAllScBi.text = bi.coins
-            if (getViewModel().page == 0) {
+            if (viewModel.page == 0) {
                 // Page 0 (first load or refresh) replaces the list, and any later page is
                 // appended, so page must be set before the request is made.
                 viewDataBinding.rvScBi.models = bi.page.content
@@ -60,19 +58,19 @@ class SCBiActivity : BaseActivity<ActivityScBiBinding, SCBiViewModel>(R.layout.a
         // 刷新
         viewDataBinding.prlScBi.onRefresh {
             // Reset to 0 so the next success replaces the list instead of appending.
-            getViewModel().page = 0
-            getViewModel().requestSCBiData()
+            viewModel.page = 0
+            viewModel.requestSCBiData()
         }
 
         // 加载更多
         viewDataBinding.prlScBi.onLoadMore {
             // Bumped before requesting so the next success appends rather than replaces.
-            getViewModel().page++
-            getViewModel().requestSCBiData()
+            viewModel.page++
+            viewModel.requestSCBiData()
         }
     }
 
     override fun initData() {
-        getViewModel().requestSCBiData()
+        viewModel.requestSCBiData()
     }
 }

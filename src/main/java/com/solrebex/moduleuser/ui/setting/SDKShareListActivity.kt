@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * SDK 共享清单页面
  */
 @AndroidEntryPoint
-class SDKShareListActivity : BaseActivity<ActivitySdkShareListBinding, BaseViewModel>(R.layout.activity_sdk_share_list) {
+class SDKShareListActivity : Hilt_SDKShareListActivity<ActivitySdkShareListBinding, BaseViewModel>(R.layout.activity_sdk_share_list) {
 
     /**
      * Calling the factory directly skips ViewModelProvider, so this instance is not kept in the
@@ -22,7 +22,7 @@ class SDKShareListActivity : BaseActivity<ActivitySdkShareListBinding, BaseViewM
         defaultViewModelProviderFactory.create(BaseViewModel::class.java)
     }
 
-    override fun getDelayContentView() = false
+    override val delayContentView = false
 
     /**
      * The WebView is configured before content is loaded, so the settings already apply when the

@@ -9,7 +9,7 @@ import com.solrebex.moduleuser.databinding.ActivityModifyUserInfoBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ModifyUserInfoActivity : BaseActivity<ActivityModifyUserInfoBinding, UserInfoViewModel>(
+class ModifyUserInfoActivity : Hilt_ModifyUserInfoActivity<ActivityModifyUserInfoBinding, UserInfoViewModel>(
     R.layout.activity_modify_user_info
 ) {
 
@@ -17,9 +17,8 @@ class ModifyUserInfoActivity : BaseActivity<ActivityModifyUserInfoBinding, UserI
     /**
      * false means the content view is not delayed.
      */
-    override fun getDelayContentView(): Boolean {
-        return false
-    }
+    override val delayContentView: Boolean
+        get() = false
 
     /**
      * The label passed by the caller is used both as on-screen text and as the key for which field
@@ -31,7 +30,7 @@ class ModifyUserInfoActivity : BaseActivity<ActivityModifyUserInfoBinding, UserI
 
     override fun startObserve() {
         // The screen closes only after the update state delivers a success.
-        collectUiStateFlow(viewModel.updateUserInfoUiState, block = {
+        collectUiStateFlow(viewModel.updateUserInfoUiState, onSuccess = {
             showToast("修改成功")
             this@ModifyUserInfoActivity.finish()
         })

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 class UserInfoActivityCreationExtrasProducer(
   private val extrasProducer: (() -> CreationExtras)?,
   private val thisViewModels: ComponentActivity
-) : Lambda(0), Function0<CreationExtras> {
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
   override fun invoke(): CreationExtras {
     // A supplied producer always wins; the activity's default extras are used only when no
     // producer was given.

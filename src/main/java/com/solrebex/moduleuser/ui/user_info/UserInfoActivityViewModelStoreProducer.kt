@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  * An [Lambda] that returns default ViewModelStore.
  */
 class UserInfoActivityViewModelStoreProducer(private val thisViewModels: ComponentActivity) :
-    Lambda(0), Function0<ViewModelStore> {
+    Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
   override fun invoke(): ViewModelStore {
     // Uses the activity's own store, so the ViewModel is scoped to this activity and shared by
     // every lookup through it.

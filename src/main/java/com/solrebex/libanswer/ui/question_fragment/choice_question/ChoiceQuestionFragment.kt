@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 单选题、多选题
  */
 @AndroidEntryPoint
-class ChoiceQuestionFragment : BaseBindFragment<FragmentChoiceQuestionBinding, QuestionViewModel>(
+class ChoiceQuestionFragment : Hilt_ChoiceQuestionFragment<FragmentChoiceQuestionBinding, QuestionViewModel>(
     R.layout.fragment_choice_question
 ) {
 
@@ -218,7 +218,7 @@ class ChoiceQuestionFragment : BaseBindFragment<FragmentChoiceQuestionBinding, Q
                         }
                     }
                     setName(s, lifecycleScope)
-                    letter = "${optionLetterList[index]}"
+                    setLetter("${optionLetterList[index]}")
                     tag = optionLetterList[index]
                     setIsSingle(q.dictId == "0")
 

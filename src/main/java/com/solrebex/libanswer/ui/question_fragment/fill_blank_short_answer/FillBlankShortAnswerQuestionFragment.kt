@@ -22,7 +22,7 @@ import com.solrebex.libplayer.ui.full_screen_player.FullScreenPlayerActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FillBlankShortAnswerQuestionFragment:BaseFragment<FragmentFillBlankShortAnswerQuestionBinding,QuestionViewModel>(R.layout.fragment_fill_blank_short_answer_question) {
+class FillBlankShortAnswerQuestionFragment:Hilt_FillBlankShortAnswerQuestionFragment<FragmentFillBlankShortAnswerQuestionBinding,QuestionViewModel>(R.layout.fragment_fill_blank_short_answer_question) {
 
     companion object {
         /**
@@ -43,7 +43,7 @@ class FillBlankShortAnswerQuestionFragment:BaseFragment<FragmentFillBlankShortAn
      * Shared with the hosting activity, so every question page reads and updates the same question
      * list.
      */
-    private val viewModel: QuestionViewModel by activityViewModels()
+    override val viewModel: QuestionViewModel by activityViewModels()
 
     /**
      * Resolved lazily because arguments are only readable once the fragment is attached to its
@@ -168,10 +168,6 @@ class FillBlankShortAnswerQuestionFragment:BaseFragment<FragmentFillBlankShortAn
 
     private fun setAnalysis() {}
 
-    override fun getViewModel(): QuestionViewModel {
-        return viewModel
-    }
-
     override fun initData() {
 
     }
@@ -180,7 +176,6 @@ class FillBlankShortAnswerQuestionFragment:BaseFragment<FragmentFillBlankShortAn
 
     }
 
-    override fun getDelayContentView(): Boolean {
-        return false
-    }
+    override val delayContentView: Boolean
+        get() = false
 }

@@ -71,7 +71,7 @@ class FillBlankShortAnswerCanQuestionFragment : Hilt_FillBlankShortAnswerCanQues
         arguments?.getInt("subPosition") ?: -1
     }
 
-    override fun getDelayContentView() = false
+    override val delayContentView = false
 
     override fun initData() {}
 

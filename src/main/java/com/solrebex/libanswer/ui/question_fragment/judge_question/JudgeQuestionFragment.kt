@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class JudgeQuestionFragment :
-    BaseFragment<FragmentJudgeQuestionBinding, QuestionViewModel>(R.layout.fragment_judge_question) {
+    Hilt_JudgeQuestionFragment<FragmentJudgeQuestionBinding, QuestionViewModel>(R.layout.fragment_judge_question) {
 
     private val optionLetterList = arrayOf(
         "A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"
@@ -99,22 +99,22 @@ class JudgeQuestionFragment :
                     // Every option is reset before the tapped one is marked, so only one choice
                     // can stay selected.
                     viewDataBinding.llQuestionRoot.allViews.filterIsInstance<QuestionOptionView>().forEach {
-                        it.setMode(0)
+                        it.mode = 0
                     }
-                    answerItem.setMode(1)
+                    answerItem.mode = 1
                     question.stuAnswerLocal = arrayListOf(optionLetterList[index])
                     // Mode 0 grades the tap at once: the chosen option gets mode 3 first, then
                     // every correct option is set to mode 2, so a correct choice ends up in mode
                     // 2. Any other mode records the answer and sends QuestionNextPage for this
                     // position.
                     if (viewModel.mode == 0) {
-                        answerItem.setMode(3)
+                        answerItem.mode = 3
                         viewDataBinding.llQuestionRoot.allViews.filterIsInstance<QuestionOptionView>().forEach {
                             // Compared with each option view's tag, its letter, so the answer must
                             // be comma-separated option letters; a letter is marked correct only
                             // when it appears as a whole entry after the split.
                             if (question.answer.split(",").contains(it.tag))
-                                it.setMode(2)
+                                it.mode = 2
                         }
                         setAnalysis()
                         // Set after the analysis is filled in; a rebuilt view then sees
@@ -130,16 +130,16 @@ class JudgeQuestionFragment :
                 answerItem.tag = optionLetterList[index]
                 answerItem.setIsSingle(true)
                 if (answerItem.tag in question.stuAnswerLocal ?: emptyList()) {
-                    answerItem.setMode(1)
+                    answerItem.mode = 1
                 }
                 // Same order as the tap handler, so a correct pick stays in mode 2 and a wrong
                 // pick in mode 3.
                 if (question.answerFinish) {
                     if (answerItem.tag in question.stuAnswerLocal ?: emptyList()) {
-                        answerItem.setMode(3)
+                        answerItem.mode = 3
                     }
                     if (answerItem.tag in question.answer.split(",")) {
-                        answerItem.setMode(2)
+                        answerItem.mode = 2
                     }
                 }
                 // Options are inserted from index 2, so the first two children of llQuestionRoot
@@ -205,9 +205,8 @@ class JudgeQuestionFragment :
         viewDataBinding.tvJudgeQuestionCorrectRate.text = question.correctPercent?.toString()
     }
 
-    override fun getDelayContentView(): Boolean {
-        return false
-    }
+    override val delayContentView: Boolean
+        get() = false
 
     override fun initData() {
     }

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MaterialQuestionFragment :
-    BaseFragment<FragmentMaterialQuestionBinding, QuestionViewModel>(R.layout.fragment_material_question) {
+    Hilt_MaterialQuestionFragment<FragmentMaterialQuestionBinding, QuestionViewModel>(R.layout.fragment_material_question) {
 
     companion object {
         /**
@@ -151,14 +151,14 @@ class MaterialQuestionFragment :
             viewDataBinding.tlMaterialQuestion.addOnTabSelectedListener(object :
                 TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
-                    // Every sub-fragment is created with index 0 whatever tab is chosen, and
-                    // dictIds outside the listed cases leave the current child in place.
+                    // The chosen tab's sub-question is shown; dictIds outside the listed cases
+                    // leave the current child in place.
                     when (item.clQuestions?.get(tab.position)?.dictId) {
                         "0", "1" -> {
                             replaceFragment(
                                 ChoiceQuestionFragment.createQuestionFragment(
                                     position,
-                                    0
+                                    tab.position
                                 )
                             )
                         }
@@ -166,7 +166,7 @@ class MaterialQuestionFragment :
                             replaceFragment(
                                 FillBlankShortAnswerQuestionFragment.createQuestionFragment(
                                     position,
-                                    0
+                                    tab.position
                                 )
                             )
                         }
@@ -175,7 +175,7 @@ class MaterialQuestionFragment :
                             replaceFragment(
                                 JudgeQuestionFragment.createQuestionFragment(
                                     position,
-                                    0
+                                    tab.position
                                 )
                             )
                         }

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 材料分析题
  */
 @AndroidEntryPoint
-class MaterialCanQuestionFragment : BaseVMFragment<FragmentMaterialQuestionBinding, QuestionViewModel>(R.layout.fragment_material_question) {
+class MaterialCanQuestionFragment : Hilt_MaterialCanQuestionFragment<FragmentMaterialQuestionBinding, QuestionViewModel>(R.layout.fragment_material_question) {
 
     override val delayContentView: Boolean
         get() = false
@@ -95,12 +95,12 @@ class MaterialCanQuestionFragment : BaseVMFragment<FragmentMaterialQuestionBindi
 
             viewDataBinding.tlMaterialQuestion.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
-                    // Every tab passes index 0 to the child fragment, not tab.position; dictIds
-                    // other than "0" to "4" leave the current child in place.
+                    // The chosen tab's sub-question is shown; dictIds other than "0" to "4" leave
+                    // the current child in place.
                     when (questionModel.clQuestions?.get(tab.position)?.dictId) {
-                        "2", "3" -> replaceFragment(FillBlankShortAnswerCanQuestionFragment.createQuestionFragment(position, 0))
-                        "4" -> replaceFragment(JudgeQuestionFragment.createQuestionFragment(position, 0))
-                        "0","1"-> replaceFragment(ChoiceQuestionFragment.createQuestionFragment(position, 0))
+                        "2", "3" -> replaceFragment(FillBlankShortAnswerCanQuestionFragment.createQuestionFragment(position, tab.position))
+                        "4" -> replaceFragment(JudgeQuestionFragment.createQuestionFragment(position, tab.position))
+                        "0","1"-> replaceFragment(ChoiceQuestionFragment.createQuestionFragment(position, tab.position))
                     }
                 }
 

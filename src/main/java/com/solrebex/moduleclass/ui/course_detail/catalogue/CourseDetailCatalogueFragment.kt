@@ -37,7 +37,7 @@ import kotlinx.coroutines.withContext
  * <p>Description : 课程详情 - 目录 碎片类 </p>
  */
 @AndroidEntryPoint
-class CourseDetailCatalogueFragment : BaseFragment<FragmentCourseDetailCatalogueBinding, CourseDetailViewModel>(R.layout.fragment_course_detail_catalogue) {
+class CourseDetailCatalogueFragment : Hilt_CourseDetailCatalogueFragment<FragmentCourseDetailCatalogueBinding, CourseDetailViewModel>(R.layout.fragment_course_detail_catalogue) {
 
     /**
      * Shared with the host activity, so hasBuy and courseDetailUiState come from the same instance
@@ -242,7 +242,7 @@ class CourseDetailCatalogueFragment : BaseFragment<FragmentCourseDetailCatalogue
     private fun openFullScreenPlayerActivity(courseId: String, courseSyllabusId: String, syllabusName: String, scanTime: String, courseName: String) {
         scopeDialog {
             val url = getPlayUrl(courseSyllabusId)
-            val params = listOf("courseId" to courseId, "courseSyllabusId" to courseSyllabusId, "url" to url, "syllabusName" to syllabusName, "scanTime" to scanTime, "courseName" to courseName)
+            val params = listOf<Pair<String, Any?>>("courseId" to courseId, "courseSyllabusId" to courseSyllabusId, "url" to url, "syllabusName" to syllabusName, "scanTime" to scanTime, "courseName" to courseName)
             // activity is null once the fragment is detached while the request was running; in
             // that case nothing starts.
             activity?.let { activity ->

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CourseDetailInfoFragment :
-    BaseFragment<FragmentCourseDetailInfoBinding, CourseDetailViewModel>(R.layout.fragment_course_detail_info) {
+    Hilt_CourseDetailInfoFragment<FragmentCourseDetailInfoBinding, CourseDetailViewModel>(R.layout.fragment_course_detail_info) {
     /**
      * Shares the activity's view model, so every tab sees the same detail state and one request
      * fills all tabs.

@@ -9,7 +9,7 @@ import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.scopeLife
-import com.solrebex.libbase.base.BaseFragment
+import com.solrebex.libbase.base.fresh.BaseFragment
 import com.solrebex.libbase.base.BaseViewModel
 import com.solrebex.libbase.utils.DataStoreUtil
 import com.solrebex.libbaseprovider.living.LivingManager
@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class LivingListFragment :
-    BaseFragment<FragmentCourseDetailLivingListBinding>(R.layout.fragment_course_detail_living_list) {
+    Hilt_LivingListFragment<FragmentCourseDetailLivingListBinding>(R.layout.fragment_course_detail_living_list) {
 
     /**
      * Shared with the host activity, so this tab reads the same course detail the activity loaded

@@ -20,7 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 
 @AndroidEntryPoint
 class CourseDetailTeacherFragment :
-    BaseFragment<FragmentCourseDetailTeacherBinding, CourseDetailViewModel>(R.layout.fragment_course_detail_teacher) {
+    Hilt_CourseDetailTeacherFragment<FragmentCourseDetailTeacherBinding, CourseDetailViewModel>(R.layout.fragment_course_detail_teacher) {
     /**
      * Scoped to the activity, so this fragment reads the same course detail state as the other
      * tabs of the course detail screen.

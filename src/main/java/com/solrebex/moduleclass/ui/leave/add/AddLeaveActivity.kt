@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat
 
 @AndroidEntryPoint
 class AddLeaveActivity :
-    BaseActivity<ActivityAddLeaveBinding, AddLeaveViewModel>(R.layout.activity_add_leave) {
+    Hilt_AddLeaveActivity<ActivityAddLeaveBinding, AddLeaveViewModel>(R.layout.activity_add_leave) {
 
     override val viewModel: AddLeaveViewModel by viewModels()
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LeaveDetailActivity :
-    BaseActivity<ActivityLeaveDetailBinding, LeaveDetailViewModel>(R.layout.activity_leave_detail) {
+    Hilt_LeaveDetailActivity<ActivityLeaveDetailBinding, LeaveDetailViewModel>(R.layout.activity_leave_detail) {
     override val viewModel: LeaveDetailViewModel by viewModels()
 
     override fun initView() {

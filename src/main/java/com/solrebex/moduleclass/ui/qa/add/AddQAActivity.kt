@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddQAActivity : BaseActivity<ActivityAddQaBinding, AddQAViewModel>(R.layout.activity_add_qa) {
+class AddQAActivity : Hilt_AddQAActivity<ActivityAddQaBinding, AddQAViewModel>(R.layout.activity_add_qa) {
 
     override val viewModel: AddQAViewModel by viewModels()
 
@@ -41,12 +41,12 @@ class AddQAActivity : BaseActivity<ActivityAddQaBinding, AddQAViewModel>(R.layou
     override fun startObserve() {
         // A successful post tells the list screen to refresh before this screen closes, so the new
         // entry appears on return.
-        collectUiStateFlow(viewModel.addQAUiState) { _, _ ->
+        collectUiStateFlow(viewModel.addQAUiState) {
             sendEvent(RefreshQAList())
             finish()
         }
 
-        collectUiStateFlow(viewModel.upImgUrlUiState) { _, img ->
+        collectUiStateFlow(viewModel.upImgUrlUiState) { img ->
             viewModel.upImgUrl.value = img.url
             viewDataBinding.ivRemoveImg.visible()
         }

@@ -14,12 +14,11 @@ import com.solrebex.moduleclass.model.bean.QAList
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QADetailActivity : BaseActivity<ActivityQaDetailBinding, QADetailViewModel>(R.layout.activity_qa_detail) {
+class QADetailActivity : Hilt_QADetailActivity<ActivityQaDetailBinding, QADetailViewModel>(R.layout.activity_qa_detail) {
     override val viewModel: QADetailViewModel by viewModels()
 
-    override fun getDelayContentView(): Boolean {
-        return false
-    }
+    override val delayContentView: Boolean
+        get() = false
 
     override fun initView() {
         viewDataBinding.vm = viewModel

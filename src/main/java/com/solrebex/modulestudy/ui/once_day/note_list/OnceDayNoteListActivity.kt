@@ -22,7 +22,7 @@ import java.io.Serializable
 
 @AndroidEntryPoint
 class OnceDayNoteListActivity :
-    BaseActivity<ActivityOnceDayNoteListBinding, OnceDayNoteListViewModel>(
+    Hilt_OnceDayNoteListActivity<ActivityOnceDayNoteListBinding, OnceDayNoteListViewModel>(
         R.layout.activity_once_day_note_list
     ) {
     override val viewModel: OnceDayNoteListViewModel by viewModels()
@@ -53,18 +53,18 @@ class OnceDayNoteListActivity :
                         // fields; the cast assumes every model is a NoteListItem, the only type
                         // registered above.
                         OnceDayPage.OnceDayPageItem(
-                            id = (it as NoteList.NoteListItem).wordId ?: "",
-                            word = it.name ?: "",
-                            phonetic = it.remark ?: "",
-                            mean = it.content ?: "",
-                            listen = it.sentence ?: "",
+                            wordId = (it as NoteList.NoteListItem).wordId ?: "",
+                            name = it.name ?: "",
+                            remark = it.remark ?: "",
+                            content = it.content ?: "",
+                            sentence = it.sentence ?: "",
                             collectId = it.collectId ?: ""
                         )
                     }))
                 )
                 // The position is the index of the tapped row in the full list sent as "data", so
                 // the practice screen can open at that row.
-                val params = listOf(
+                val params = listOf<Pair<String, Any?>>(
                     "wordType" to viewModel.wordType,
                     "classify" to intent.getStringExtra("classify"),
                     "position" to modelPosition

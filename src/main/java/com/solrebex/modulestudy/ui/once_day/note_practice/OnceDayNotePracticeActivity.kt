@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OnceDayNotePracticeActivity :
-    BaseActivity<ActivityOnceDayPracticeBinding, OnceDayPracticeViewModel>(R.layout.activity_once_day_practice) {
+    Hilt_OnceDayNotePracticeActivity<ActivityOnceDayPracticeBinding, OnceDayPracticeViewModel>(R.layout.activity_once_day_practice) {
     override val viewModel: OnceDayPracticeViewModel by viewModels()
 
     private val onceDayPageListTypeToken = object :
@@ -40,10 +40,9 @@ class OnceDayNotePracticeActivity :
                     onceDayPageListTypeToken
                 )
             )
-            // The adapter keeps only the page count taken at this point, so any later change to
-            // the list is not reflected in getItemCount.
+            // The adapter reads the list itself, so a later removal is reflected in getItemCount.
             viewDataBinding.vpOnceDayPractice.adapter =
-                OnceDayNotePracticeStateAdapter(this, viewModel.onceDayPageList.size)
+                OnceDayNotePracticeStateAdapter(this, viewModel.onceDayPageList)
 
             // -1 means no start page was passed; the jump is made without animation so the earlier
             // pages are not scrolled through.
@@ -54,7 +53,7 @@ class OnceDayNotePracticeActivity :
         }
     }
 
-    override fun getDelayContentView() = false
+    override val delayContentView = false
 
     override fun initView() {
         viewDataBinding.ivBack.doClick {
@@ -71,8 +70,7 @@ class OnceDayNotePracticeActivity :
     override fun startObserve() {
         collectUiStateFlow(viewModel.unCollectWordUiState) {
             // The list entry is removed at the current page before the adapter is notified, and
-            // both use the same index; the adapter's item count does not shrink, because size was
-            // fixed when it was built.
+            // both use the same index.
             viewModel.onceDayPageList.removeAt(viewDataBinding.vpOnceDayPractice.currentItem)
             (viewDataBinding.vpOnceDayPractice.adapter as OnceDayNotePracticeStateAdapter).notifyItemRemoved(
                 viewDataBinding.vpOnceDayPractice.currentItem
@@ -106,9 +104,8 @@ class OnceDayNotePracticeActivity :
                 }
             } catch (ignored: IndexOutOfBoundsException) {
             }
-            // A position equal to the list size can only be reached when the adapter has more
-            // pages than the list, which happens after a removal because the adapter's size is
-            // fixed; it then gets the title text and no add button.
+            // The adapter has one page per word, so a position equal to the list size is not
+            // reached here; it would get the title text and no add button.
             if (position == viewModel.onceDayPageList.size) {
                 viewDataBinding.tvOnceDayPracticeProgress.text = "每日一记"
                 viewDataBinding.ivOnceDayPracticeAdd.gone()

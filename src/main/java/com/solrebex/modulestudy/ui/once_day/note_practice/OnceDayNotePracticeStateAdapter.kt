@@ -3,16 +3,24 @@ package com.solrebex.modulestudy.ui.once_day.note_practice
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.solrebex.modulestudy.model.bean.OnceDayPage
 import com.solrebex.modulestudy.ui.once_day.practice.OnceDayPracticeFragment
 
 class OnceDayNotePracticeStateAdapter(
     activity: FragmentActivity,
-    private val size: Int
+    private val list: List<OnceDayPage.OnceDayPageItem>
 ) : FragmentStateAdapter(activity) {
     /**
-     * This count is fixed at construction and is not updated from the list.
+     * The count follows the list, so a word removed from it also leaves the pager.
      */
-    override fun getItemCount() = size
+    override fun getItemCount() = list.size
+
+    /**
+     * Pages are keyed by word, so after a removal the remaining pages keep their own words.
+     */
+    override fun getItemId(position: Int) = list[position].wordId.hashCode().toLong()
+
+    override fun containsItem(itemId: Long) = list.any { it.wordId.hashCode().toLong() == itemId }
 
     override fun createFragment(position: Int): Fragment {
         // Only the position is passed; the fragment must look up its data by that index.

@@ -26,7 +26,7 @@ import java.lang.reflect.Type
 
 @AndroidEntryPoint
 class OnceDayPracticeActivity :
-    BaseActivity<ActivityOnceDayPracticeBinding, OnceDayPracticeViewModel>(R.layout.activity_once_day_practice) {
+    Hilt_OnceDayPracticeActivity<ActivityOnceDayPracticeBinding, OnceDayPracticeViewModel>(R.layout.activity_once_day_practice) {
 
     override val viewModel: OnceDayPracticeViewModel by viewModels()
 
@@ -128,7 +128,7 @@ class OnceDayPracticeActivity :
         collectUiStateFlow(viewModel.onceDayPageUiState) { page ->
             if (page.list.isNotEmpty()) {
                 val bundle = Bundle().apply {
-                    putBinder("data", StringBinder(Gson().toJson(page)))
+                    putBinder("data", StringBinder(Gson().toJson(page.list)))
                 }
                 // classify is taken from this activity's intent and not from the view model; if it
                 // is null, no branch below matches and the extra is left out.

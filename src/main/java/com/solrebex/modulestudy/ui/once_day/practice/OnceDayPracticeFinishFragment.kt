@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OnceDayPracticeFinishFragment :
-    BaseFragment<FragmentOnceDayPracticeFinishBinding, OnceDayPracticeViewModel>(R.layout.fragment_once_day_practice_finish) {
+    Hilt_OnceDayPracticeFinishFragment<FragmentOnceDayPracticeFinishBinding, OnceDayPracticeViewModel>(R.layout.fragment_once_day_practice_finish) {
 
     /**
      * Scoped to the activity, so this screen shares the practice view model instance with the

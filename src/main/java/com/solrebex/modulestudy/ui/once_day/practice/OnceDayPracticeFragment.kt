@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  * */
 @AndroidEntryPoint
 class OnceDayPracticeFragment :
-    BaseFragment<FragmentOnceDayPracticeBinding, OnceDayPracticeViewModel>(R.layout.fragment_once_day_practice) {
+    Hilt_OnceDayPracticeFragment<FragmentOnceDayPracticeBinding, OnceDayPracticeViewModel>(R.layout.fragment_once_day_practice) {
 
     companion object {
         fun createOnceDayPracticeFragment(position: Int): OnceDayPracticeFragment {

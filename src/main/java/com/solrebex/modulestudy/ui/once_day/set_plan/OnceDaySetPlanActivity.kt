@@ -8,7 +8,7 @@ import androidx.core.view.updateLayoutParams
 import coil.load
 import coil.transform.RoundedCornersTransformation
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.channel.sendEvent
 import com.drake.statusbar.getStatusBarHeight
@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OnceDaySetPlanActivity :
-    BaseActivity<ActivityOnceDaySetPlanBinding, OnceDaySetPlanViewModel>(R.layout.activity_once_day_set_plan) {
+    Hilt_OnceDaySetPlanActivity<ActivityOnceDaySetPlanBinding, OnceDaySetPlanViewModel>(R.layout.activity_once_day_set_plan) {
     override val viewModel: OnceDaySetPlanViewModel by viewModels()
     override val delayContentView: Boolean
         get() = false
@@ -101,8 +101,8 @@ class OnceDaySetPlanActivity :
                 // Reads the clicked model after the clear loop; if it was already selected it is
                 // reset to "0" and then set back to "1" below.
                 val model = getModel<OnceDaySetPlan.OnceDayPlanPlan>()
-                viewModel.setPlanNum(model.num)
-                viewModel.setPlanDays(model.days)
+                viewModel.planNum = model.num
+                viewModel.planDays = model.days
                 model.status = "1"
                 notifyItemChanged(modelPosition)
             }
@@ -120,7 +120,7 @@ class OnceDaySetPlanActivity :
             // The placeholder and error image are the same, so a missing or failed url looks like
             // a still-loading image.
             viewDataBinding.ivOnceDaySetPlan.load(it.type.url) {
-                transformations(RoundedCornersTransformation(DisplayUtil.dp2px(5f)))
+                transformations(RoundedCornersTransformation(DisplayUtil.dp2px(5f).toFloat()))
                 placeholder(R.mipmap.icon_once_day_list_default)
                 error(R.mipmap.icon_once_day_list_default)
             }
@@ -135,11 +135,11 @@ class OnceDaySetPlanActivity :
                 // "1" into the model before it is set on the list makes the first row render as
                 // selected.
                 it.plan[0].status = "1"
-                viewModel.setPlanNum(it.plan[0].num)
-                viewModel.setPlanDays(it.plan[0].days)
+                viewModel.planNum = it.plan[0].num
+                viewModel.planDays = it.plan[0].days
             } else {
-                viewModel.setPlanNum(it.plan[find].num)
-                viewModel.setPlanDays(it.plan[find].days)
+                viewModel.planNum = it.plan[find].num
+                viewModel.planDays = it.plan[find].days
             }
             viewDataBinding.rvOnceDaySetPlan.models = it.plan
         }
@@ -162,7 +162,7 @@ class OnceDaySetPlanActivity :
                 }
 
                 "OnceDayFrontActivity" -> {
-                    RefreshOnceDayFront().sendEvent()
+                    sendEvent(RefreshOnceDayFront())
                 }
             }
             // Runs on every successful save whatever the "from" value, so this screen never stays

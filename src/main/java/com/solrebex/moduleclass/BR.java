@@ -1,0 +1,41 @@
+package com.solrebex.moduleclass;
+
+/**
+ * Binding variable ids used by data binding; _all = 0 means every variable changed.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int adapter = 1;
+
+  public static final int checked = 2;
+
+  public static final int errorFragment = 3;
+
+  public static final int errorModel = 4;
+
+  public static final int handsupViewModel = 5;
+
+  public static final int info = 6;
+
+  public static final int message = 7;
+
+  public static final int model = 8;
+
+  public static final int orderInfo = 9;
+
+  public static final int pptviewmodel = 10;
+
+  public static final int questionModel = 11;
+
+  public static final int user = 12;
+
+  public static final int userInfo = 13;
+
+  public static final int viewmodel = 14;
+
+  /**
+   * The highest id is 15, so InnerBrLookup below needs exactly 16 entries, 0 to 15.
+   */
+  public static final int vm = 15;
+}

@@ -1,0 +1,62 @@
+package com.solrebex.moduleclass.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solrebex.moduleclass.R;
+
+public abstract class ItemBookClaimListBinding extends ViewDataBinding {
+  @Bindable
+  protected com.solrebex.moduleclass.model.bean.BookClaimList.BookClaimListItem mModel;
+
+  protected ItemBookClaimListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setModel(@Nullable com.solrebex.moduleclass.model.bean.BookClaimList.BookClaimListItem model);
+
+  @Nullable
+  public com.solrebex.moduleclass.model.bean.BookClaimList.BookClaimListItem getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ItemBookClaimListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBookClaimListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBookClaimListBinding>inflateInternal(inflater, R.layout.item_book_claim_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBookClaimListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBookClaimListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemBookClaimListBinding>inflateInternal(inflater, R.layout.item_book_claim_list, null, false, component);
+  }
+
+  @NonNull
+  public static ItemBookClaimListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBookClaimListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBookClaimListBinding)bind(component, view, R.layout.item_book_claim_list);
+  }
+}

@@ -1,0 +1,47 @@
+package com.solrebex.moduleclass.ui.class_home;
+
+import android.content.Context;
+import com.lxj.xpopup.core.BottomPopupView;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import java.lang.Object;
+import java.lang.Override;
+
+/**
+ * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
+ */
+public abstract class Hilt_ClassHomeSelectDialog extends BottomPopupView implements GeneratedComponentManagerHolder {
+  private ViewComponentManager componentManager;
+
+  private boolean injected;
+
+  Hilt_ClassHomeSelectDialog(Context context) {
+    super(context);
+    inject();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
+  }
+
+  protected ViewComponentManager createComponentManager() {
+    return new ViewComponentManager(this, false /* hasFragmentBindings */);
+  }
+
+  @Override
+  public final ViewComponentManager componentManager() {
+    if (componentManager == null) {
+      componentManager = createComponentManager();
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((ClassHomeSelectDialog_GeneratedInjector) this.generatedComponent()).injectClassHomeSelectDialog(UnsafeCasts.<ClassHomeSelectDialog>unsafeCast(this));
+    }
+  }
+}

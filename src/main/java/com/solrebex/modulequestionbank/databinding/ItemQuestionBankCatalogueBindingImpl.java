@@ -1,0 +1,155 @@
+package com.solrebex.modulequestionbank.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.solrebex.libbase.binding.BindingImageViewKt;
+import com.solrebex.libbase.binding.BindingViewKt;
+import com.solrebex.modulequestionbank.BR;
+import com.solrebex.modulequestionbank.R;
+import com.solrebex.modulequestionbank.model.bean.home.QuestionBankHome;
+
+/**
+ * Binds the chapter name, practised/total count and the open/closed arrow of a chapter with sub-chapters; model is observed, so expanding redraws the arrow.
+ */
+public class ItemQuestionBankCatalogueBindingImpl extends ItemQuestionBankCatalogueBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+
+    public ItemQuestionBankCatalogueBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ItemQuestionBankCatalogueBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (FrameLayout) bindings[0]
+            , (ImageView) bindings[3]
+            );
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.flQuestionBankHomeCatalogueItemRoot.setTag(null);
+        this.ivQuestionBankHomeCatalogueItemOpen.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.model == variableId) {
+            setModel((QuestionBankHome.Category) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setModel(@Nullable QuestionBankHome.Category Model) {
+        updateRegistration(0, Model);
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeModel((QuestionBankHome.Category) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeModel(QuestionBankHome.Category Model, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        QuestionBankHome.Category model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String modelName = null;
+            int modelPractiseNum = 0;
+            int modelNum = 0;
+            java.util.List<QuestionBankHome.Category> modelCategorys = null;
+            boolean modelItemExpand = false;
+            if (model != null) {
+                // read model.name
+                modelName = model.getName();
+                // read model.practiseNum
+                modelPractiseNum = model.getPractiseNum();
+                // read model.num
+                modelNum = model.getNum();
+                // read model.categorys
+                modelCategorys = model.getCategorys();
+                // read model.itemExpand
+                modelItemExpand = model.getItemExpand();
+            }
+            TextViewBindingAdapter.setText(this.mboundView1, modelName);
+            TextViewBindingAdapter.setText(this.mboundView2, (modelPractiseNum) + ("/") + (modelNum));
+            BindingViewKt.bindingIsVisible(this.ivQuestionBankHomeCatalogueItemOpen, modelCategorys != null && !modelCategorys.isEmpty());
+            BindingImageViewKt.bindImgResource(this.ivQuestionBankHomeCatalogueItemOpen, modelItemExpand ? R.mipmap.icon_question_bank_list_open : R.mipmap.icon_question_bank_list_close);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

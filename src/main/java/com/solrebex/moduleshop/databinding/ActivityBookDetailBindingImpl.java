@@ -1,0 +1,157 @@
+package com.solrebex.moduleshop.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.solrebex.moduleshop.BR;
+import com.solrebex.moduleshop.R;
+
+public class ActivityBookDetailBindingImpl extends ActivityBookDetailBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.sl_book_detail_buy_now, 7);
+    sViewsWithIds.put(R.id.sl_book_detail_serve, 8);
+    sViewsWithIds.put(R.id.web_view, 9);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.ImageView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
+  @NonNull
+  private final android.widget.TextView mboundView5;
+  @NonNull
+  private final android.widget.TextView mboundView6;
+
+  public ActivityBookDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+  }
+  private ActivityBookDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.lihang.ShadowLayout) bindings[7]
+        , (com.lihang.ShadowLayout) bindings[8]
+        , (android.webkit.WebView) bindings[9]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.ImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (android.widget.TextView) bindings[6];
+    this.mboundView6.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.model == variableId) {
+      setModel((com.solrebex.moduleshop.model.BookDetail.BookDetailInfo) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setModel(@Nullable com.solrebex.moduleshop.model.BookDetail.BookDetailInfo Model) {
+    this.mModel = Model;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.model);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+    com.solrebex.moduleshop.model.BookDetail.BookDetailInfo model = mModel;
+
+    java.lang.String modelUrl = null;
+    java.lang.String modelName = null;
+    java.lang.CharSequence modelRealPrice = null;
+    java.lang.String modelDistributionFee = null;
+    java.lang.String modelAuthor = null;
+    java.lang.String modelPublisher = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      if (model != null) {
+          modelUrl = model.getUrl();
+          modelName = model.getName();
+          modelRealPrice = model.realPrice();
+          modelDistributionFee = model.distributionFee();
+          modelAuthor = model.getAuthor();
+          modelPublisher = model.getPublisher();
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      com.solrebex.libbase.binding.BindingImageViewKt.bindImgUrl(this.mboundView1, modelUrl, (android.graphics.drawable.Drawable) null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelRealPrice);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelDistributionFee);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelAuthor);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelPublisher);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): model
+      flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,46 @@
+package com.solrebex.modulestudy.ui.learning_report;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the two map contributions that let the view model factory find this class.
+ */
+public final class LearningReportViewModel_HiltModules {
+  private LearningReportViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts the view model into the ViewModel map under its class key, resolved lazily.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(LearningReportViewModel.class)
+    public abstract ViewModel binds(LearningReportViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks the class key as present; the value is always true and only presence matters.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(LearningReportViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,146 @@
+package com.solrebex.qhqggk
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.solrebex.libbase.utils.DataStoreUtil
+import com.solrebex.qhqggk.ui.splash.SplashActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import server.StandInServer
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * Drives the app as a person would, under Robolectric: starts the server stand-in and the launcher, follows
+ * the activities the app opens and the ones it closes, taps and types by view id name, and reads the screen.
+ */
+class AppDriver {
+
+    private val controllers = ArrayList<ActivityController<out Activity>>()
+
+    val activity: Activity get() = controllers.last().get()
+
+    /** Starts the server stand-in and the app from its launcher; [firstOpen] false starts as a later start. */
+    fun launch(firstOpen: Boolean = true): AppDriver {
+        StandInServer.start()
+        if (!firstOpen) DataStoreUtil.putSyncData("IS_FIRST_OPEN", false)
+        controllers += Robolectric.buildActivity(SplashActivity::class.java).setup()
+        return settle()
+    }
+
+    /** Opens an activity of the app directly, as another screen would. */
+    fun open(intent: Intent): AppDriver {
+        controllers += Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        return settle()
+    }
+
+    /** Runs the main looper, its clock 100 ms a turn, until the app is quiet: requests answered, posted and
+     *  delayed work done, screens opened. */
+    fun settle(millis: Long = 3000): AppDriver {
+        val end = System.currentTimeMillis() + millis
+        var quiet = 0
+        while (System.currentTimeMillis() < end && quiet < 4) {
+            val looper = shadowOf(Looper.getMainLooper())
+            val next = looper.nextScheduledTaskTime.toMillis()
+            val busy = !looper.isIdle || (next != 0L && next - SystemClock.uptimeMillis() < 1500)
+            looper.idleFor(Duration.ofMillis(100))
+            val opened = followStartedActivities()
+            dropFinished()
+            quiet = if (busy || opened) 0 else quiet + 1
+            Thread.sleep(40)
+        }
+        return this
+    }
+
+    private fun followStartedActivities(): Boolean {
+        var opened = false
+        while (true) {
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return opened
+            val name = intent.component?.className ?: continue
+            val cls = runCatching { Class.forName(name) }.getOrNull() ?: continue
+            if (!Activity::class.java.isAssignableFrom(cls)) continue
+            @Suppress("UNCHECKED_CAST")
+            controllers += Robolectric.buildActivity(cls as Class<Activity>, intent).setup()
+            opened = true
+        }
+    }
+
+    private fun dropFinished() {
+        while (controllers.size > 1 && controllers.last().get().isFinishing) {
+            controllers.removeAt(controllers.size - 1).pause().stop().destroy()
+            controllers.last().resume()
+        }
+    }
+
+    /** The root views on screen, the topmost last: the activity's window, then its shown dialogs. */
+    fun roots(): List<View> = listOf(activity.window.decorView) +
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { (it as Dialog).window?.decorView }
+
+    fun find(idName: String): View {
+        val id = activity.resources.getIdentifier(idName, "id", activity.packageName)
+        require(id != 0) { "no id named $idName" }
+        return roots().reversed().firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
+            ?: error("no view $idName shown on ${activity.javaClass.simpleName}: ${texts()}")
+    }
+
+    fun tap(idName: String): AppDriver {
+        find(idName).performClick()
+        return settle()
+    }
+
+    /** Taps the shown view whose text is [text]. */
+    fun tapText(text: String): AppDriver {
+        val view = roots().reversed().flatMap { all(it) }.firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+            ?: error("no text '$text' on ${activity.javaClass.simpleName}: ${texts()}")
+        generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick() ?: view.performClick()
+        return settle()
+    }
+
+    fun type(idName: String, text: String): AppDriver {
+        (find(idName) as EditText).setText(text)
+        return settle()
+    }
+
+    /** Swipes the pager [idName] to its next page. */
+    fun swipe(idName: String): AppDriver {
+        (find(idName) as ViewPager2).apply { currentItem += 1 }
+        return settle()
+    }
+
+    fun back(): AppDriver {
+        val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+        if (dialog != null) dialog.onBackPressed() else activity.onBackPressed()
+        return settle()
+    }
+
+    /** The texts shown, top to bottom of each root. */
+    fun texts(): List<String> = roots().flatMap { all(it) }
+        .filter { it is TextView && it.isShown && it.text.isNotBlank() }
+        .map { (it as TextView).text.toString().trim() }
+
+    fun screenshot(file: File): File {
+        val root = roots().last()
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+}

@@ -1,0 +1,39 @@
+package com.solrebex.qhqggk
+
+import com.alibaba.android.arouter.core.LogisticsCenter
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+/**
+ * Base of the app's tests: the server stand-in runs before the app is created, so App points Net and
+ * Retrofit at it (the `qhqggk.server` setting).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+abstract class AppTest {
+
+    /**
+     * ARouter keeps the first Application it was given for the whole JVM, while Robolectric makes one per
+     * test: point it at this test's Application.
+     */
+    @Before
+    fun routeWithThisApp() {
+        val app = RuntimeEnvironment.getApplication()
+        for (cls in listOf(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), LogisticsCenter::class.java)) {
+            cls.getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandInServer.start()
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.solrebex.qhqggk
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start command (see README): starts the app from its launcher with the server stand-in, walks the steps
+ * given in -Dsteps ("tap:<id>;type:<id>=<text>;tapText:<text>;swipe:<pager id>;back", or "opened" first for a
+ * later start),
+ * and after each prints the screen's activity and texts and writes target/screens/<n>.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+class StartApp {
+
+    @Test
+    fun start() {
+        val steps = System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        val app = AppDriver().launch(firstOpen = steps.firstOrNull() != "opened")
+        show(app, 0, "start")
+        steps.filter { it != "opened" }.forEachIndexed { i, step ->
+            when {
+                step == "back" -> app.back()
+                step.startsWith("tap:") -> app.tap(step.removePrefix("tap:"))
+                step.startsWith("tapText:") -> app.tapText(step.removePrefix("tapText:"))
+                step.startsWith("swipe:") -> app.swipe(step.removePrefix("swipe:"))
+                step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { app.type(it[0], it[1]) }
+                else -> error("unknown step $step")
+            }
+            show(app, i + 1, step)
+        }
+    }
+
+    private fun show(app: AppDriver, n: Int, step: String) {
+        val png = app.screenshot(File("target/screens/$n.png"))
+        println("[$n] $step -> ${app.activity.javaClass.name}  (${png.path})")
+        app.texts().forEach { println("    $it") }
+    }
+}
