@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Stand-in for the app's own server, which can't be had here: one small HTTP server on 127.0.0.1 that
@@ -27,6 +28,9 @@ object StandInServer {
     /** The data the server keeps, seeded from server/seed.json; routes read and change it. */
     lateinit var store: JsonObject
         private set
+
+    /** Requests being answered now. */
+    val inFlight = AtomicInteger()
 
     /** Files the app uploaded or the server offers for download, by path under /app/. */
     val files = ConcurrentHashMap<String, ByteArray>()
@@ -89,6 +93,15 @@ object StandInServer {
         .firstOrNull { call.token.isNotEmpty() && it.get("token")?.asString == call.token }
 
     private fun handle(exchange: HttpExchange) {
+        inFlight.incrementAndGet()
+        try {
+            answer(exchange)
+        } finally {
+            inFlight.decrementAndGet()
+        }
+    }
+
+    private fun answer(exchange: HttpExchange) {
         val result = try {
             val path = exchange.requestURI.path.removePrefix("/app/").removePrefix("/")
             val call = Call(path, exchange)

@@ -12,7 +12,11 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
+import com.drake.net.NetConfig
+import com.solrebex.libbase.network.RetrofitFactory
 import com.solrebex.libbase.utils.DataStoreUtil
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
 import com.solrebex.qhqggk.ui.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -32,6 +36,9 @@ class AppDriver {
 
     private val controllers = ArrayList<ActivityController<out Activity>>()
 
+    /** Intents the app started that no activity of the app answers (dialer, installer, ...). */
+    val outside = ArrayList<Intent>()
+
     val activity: Activity get() = controllers.last().get()
 
     /** Starts the server stand-in and the app from its launcher; [firstOpen] false starts as a later start. */
@@ -48,31 +55,41 @@ class AppDriver {
         return settle()
     }
 
-    /** Runs the main looper, its clock 100 ms a turn, until the app is quiet: requests answered, posted and
-     *  delayed work done, screens opened. */
-    fun settle(millis: Long = 3000): AppDriver {
+    /** Runs the main looper, its clock 100 ms a turn, until the app is quiet for a while: no request at the server,
+     *  no posted or soon-due work, no screen opened; at most [millis] of real time. */
+    fun settle(millis: Long = 10000): AppDriver {
         val end = System.currentTimeMillis() + millis
-        var quiet = 0
-        while (System.currentTimeMillis() < end && quiet < 4) {
+        var quietSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end) {
             val looper = shadowOf(Looper.getMainLooper())
             val next = looper.nextScheduledTaskTime.toMillis()
-            val busy = !looper.isIdle || (next != 0L && next - SystemClock.uptimeMillis() < 1500)
+            val busy = !looper.isIdle || (next != 0L && next - SystemClock.uptimeMillis() < 1500) || requesting()
             looper.idleFor(Duration.ofMillis(100))
             val opened = followStartedActivities()
             dropFinished()
-            quiet = if (busy || opened) 0 else quiet + 1
-            Thread.sleep(40)
+            val now = System.currentTimeMillis()
+            if (busy || opened) quietSince = now else if (now - quietSince > 800) break
+            Thread.sleep(30)
         }
         return this
+    }
+
+    /** Whether a request is queued or running in the app's HTTP clients (Net's and Retrofit's) or at the server. */
+    private fun requesting(): Boolean {
+        val retrofit = RetrofitFactory::class.java.getDeclaredField("retrofit\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+        val clients = listOfNotNull(NetConfig.okHttpClient, (retrofit.takeIf { it.isInitialized() }?.value as Retrofit?)?.callFactory() as OkHttpClient?)
+        return StandInServer.inFlight.get() > 0 || clients.any { it.dispatcher.runningCallsCount() + it.dispatcher.queuedCallsCount() > 0 }
     }
 
     private fun followStartedActivities(): Boolean {
         var opened = false
         while (true) {
             val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return opened
-            val name = intent.component?.className ?: continue
-            val cls = runCatching { Class.forName(name) }.getOrNull() ?: continue
-            if (!Activity::class.java.isAssignableFrom(cls)) continue
+            val cls = intent.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() }
+            if (cls == null || !Activity::class.java.isAssignableFrom(cls)) {
+                outside += intent
+                continue
+            }
             @Suppress("UNCHECKED_CAST")
             controllers += Robolectric.buildActivity(cls as Class<Activity>, intent).setup()
             opened = true
