@@ -10,7 +10,7 @@ import java.util.Locale
  * Paths of the server stand-in for libanswer: the questions of a chapter or a paper, the answers
  * submitted (kept in "answerHistory" with the report computed from them), collecting a question and
  * removing a mistake while answering, class work/test answers ("classAnswers") and image upload.
- * Seeded from server/seed-answer.json.
+ * Seeded from the answer keys of server/seed.json.
  */
 object AnswerRoutes : StandInServer.Routes {
 

@@ -16,7 +16,7 @@ import java.time.format.DateTimeFormatter
  * room is entered with, and the class pages: classes, timetable ("classSchedules", dated from today), class
  * lives ("classLives", timed from now), handouts served as PDF files, Q&A ("classQa"), leave ("classLeaves"),
  * textbooks ("classBooks"), homework and tests ("classWorks", "classTests", "classQuestions") with the answers
- * that libanswer submits ("classAnswers", kept by AnswerRoutes). Seeded from server/seed-class.json.
+ * that libanswer submits ("classAnswers", kept by AnswerRoutes). Seeded from the class keys of server/seed.json.
  */
 object ClassRoutes : StandInServer.Routes {
 

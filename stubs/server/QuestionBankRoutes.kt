@@ -14,7 +14,7 @@ import java.time.temporal.TemporalAdjusters
  * albums ("bankAlbums"). Computed from what the app submitted (libanswer's "answerHistory",
  * "questionCollections" and "questionMistakes"): practice counts and statistics, the answer records and a
  * record's report, the collection and mistakes catalogue and its questions, and the assessment report.
- * Seeded from server/seed-questionbank.json.
+ * Seeded from server/seed.json.
  */
 object QuestionBankRoutes : StandInServer.Routes {
 

@@ -20,7 +20,7 @@ import java.util.UUID
  * UserRoutes), and the orders ("orders"): an order made by pay/aliPay or pay/wxPay (for a course of
  * "classCourses", a class product or a book) stays pending ("0") until paid; no path here pays it, so it is
  * only ever cancelled ("6"). Shipped orders ("2") are confirmed ("3") by pay/confirm.
- * Seeded from server/seed-shop.json.
+ * Seeded from server/seed.json.
  *
  * cx/book/page and cx/book/info are also the class textbook paths of ClassRoutes: a textbook request (one with
  * classId, or a bookId that is no shop book) is answered with null, which hands it to the handler registered

@@ -1,9 +1,11 @@
 // Stand-in for the calendar view library (not served here): a plain stand-in; the cell measures and
-// selection that MonthView and WeekView share.
+// selection that MonthView and WeekView share; rows keep the library's default height of 56dp and a tap
+// on a day selects it.
 package com.haibin.calendarview
 
 import android.content.Context
 import android.graphics.Canvas
+import android.view.MotionEvent
 import android.view.View
 
 /** Lays [days] out in rows of 7 cells and lets the subclass draw each cell through its hooks. */
@@ -14,7 +16,7 @@ abstract class BaseView(context: Context) : View(context) {
 
     /** The days shown, row by row. */
     var days: List<Calendar> = emptyList()
-        set(value) { field = value; invalidate() }
+        set(value) { field = value; requestLayout(); invalidate() }
     var selectedCalendar: Calendar? = null
         set(value) { field = value; invalidate() }
     /** Days that carry a mark (a scheme dot). */
@@ -25,6 +27,23 @@ abstract class BaseView(context: Context) : View(context) {
     protected open fun onPreviewHook() {}
 
     protected val rows get() = maxOf(1, (days.size + 6) / 7)
+
+    /** Told of the day a tap lands on. */
+    internal var onDayClick: ((Calendar) -> Unit)? = null
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val height = (56 * resources.displayMetrics.density).toInt() * rows
+        setMeasuredDimension(getDefaultSize(suggestedMinimumWidth, widthMeasureSpec), resolveSize(height, heightMeasureSpec))
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        if (event.action == MotionEvent.ACTION_UP && mItemWidth > 0 && mItemHeight > 0) {
+            val index = (event.y.toInt() / mItemHeight) * 7 + minOf(6, event.x.toInt() / mItemWidth)
+            days.getOrNull(index)?.let { onDayClick?.invoke(it) }
+            performClick()
+        }
+        return true
+    }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)

@@ -1,6 +1,6 @@
 // Stand-in for the calendar view library (not served here): a plain stand-in container. It holds a
 // week bar, a month view and a week view given in code, fills them with the days of the selected
-// month and week, and reports the selections the code makes to its listener.
+// month and week, and reports the selections the code or a tap on a day makes to its listener.
 package com.haibin.calendarview
 
 import android.content.Context
@@ -47,6 +47,11 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
     private fun swap(old: View?, new: View?) {
         old?.let { removeView(it) }
         new?.let { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)) }
+        (new as? BaseView)?.onDayClick = { day ->
+            selectedCalendar = day
+            fill()
+            listener?.onCalendarSelect(day, true)
+        }
     }
 
     /** Month grid from the Sunday on or before the 1st to the Saturday on or after the last day. */

@@ -11,6 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.widget.ViewPager2
 import com.drake.net.NetConfig
 import com.solrebex.libbase.network.RetrofitFactory
@@ -51,8 +53,16 @@ class AppDriver {
 
     /** Opens an activity of the app directly, as another screen would. */
     fun open(intent: Intent): AppDriver {
-        controllers += Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        @Suppress("UNCHECKED_CAST")
+        start(Class.forName(intent.component!!.className) as Class<Activity>, intent)
         return settle()
+    }
+
+    /** Starts a screen over the current one, which pauses and then stops as on a device. */
+    private fun start(cls: Class<Activity>, intent: Intent) {
+        val below = controllers.lastOrNull()?.pause()
+        controllers += Robolectric.buildActivity(cls, intent).setup()
+        below?.stop()
     }
 
     /** Runs the main looper, its clock 100 ms a turn, until the app is quiet for a while: no request at the server,
@@ -91,7 +101,7 @@ class AppDriver {
                 continue
             }
             @Suppress("UNCHECKED_CAST")
-            controllers += Robolectric.buildActivity(cls as Class<Activity>, intent).setup()
+            start(cls as Class<Activity>, intent)
             opened = true
         }
     }
@@ -99,7 +109,9 @@ class AppDriver {
     private fun dropFinished() {
         while (controllers.size > 1 && controllers.last().get().isFinishing) {
             controllers.removeAt(controllers.size - 1).pause().stop().destroy()
-            controllers.last().resume()
+            val top = controllers.last()
+            if (!(top.get() as ComponentActivity).lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) top.restart()
+            top.resume()
         }
     }
 

@@ -18,11 +18,12 @@ import server.StandInServer
 abstract class AppTest {
 
     /**
-     * ARouter keeps the first Application it was given for the whole JVM, while Robolectric makes one per
-     * test: point it at this test's Application.
+     * Each test starts from the seeded server data. ARouter keeps the first Application it was given for the
+     * whole JVM, while Robolectric makes one per test: point it at this test's Application.
      */
     @Before
     fun routeWithThisApp() {
+        StandInServer.reset()
         val app = RuntimeEnvironment.getApplication()
         for (cls in listOf(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), LogisticsCenter::class.java)) {
             cls.getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)

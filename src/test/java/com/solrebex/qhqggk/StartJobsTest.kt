@@ -71,6 +71,7 @@ class StartJobsTest : AppTest() {
 
     @Test
     fun bottomNavigationSwitchesTheTabs() {
+        DataStoreUtil.putSyncData("USER_TOKEN", "user-token-1")
         val app = AppDriver().launch(firstOpen = false)
         assertEquals(StudyHomeFragment::class.java, app.tab())
         val tabs = mapOf(
@@ -128,8 +129,10 @@ class StartJobsTest : AppTest() {
         DataStoreUtil.putSyncData("USER_TOKEN", "expired")
         DataStoreUtil.putSyncData("USER_STU_ID", "1")
         val app = AppDriver().launch(firstOpen = false)
-        app.tap("main_bottom_navigation_mine").tap("fl_mine_my_course")
+        val main = app.activity
+        app.tap("main_bottom_navigation_mine")
         assertEquals(PasswordLoginActivity::class.java, app.activity.javaClass)
+        assertTrue(main.isFinishing)
         assertEquals("", DataStoreUtil.getSyncData("USER_TOKEN", "none"))
         assertEquals("", DataStoreUtil.getSyncData("USER_STU_ID", "none"))
     }

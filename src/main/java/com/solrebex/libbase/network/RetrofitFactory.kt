@@ -1,14 +1,18 @@
 package com.solrebex.libbase.network
 
+import com.alibaba.android.arouter.launcher.ARouter
+import com.solrebex.libbase.base.AppManager
 import com.solrebex.libbase.base.BaseApp
 import com.solrebex.libbase.utils.DataStoreUtil
 import okhttp3.OkHttpClient
+import org.json.JSONObject
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
 /**
- * Retrofit 接口的创建：应用的服务端地址、Gson 解析，每个请求带上已保存的 token
+ * Retrofit 接口的创建：应用的服务端地址、Gson 解析，每个请求带上已保存的 token；
+ * 返回码 401（登录过期）时与 Net 请求相同：清除登录信息，关闭所有页面并打开登录页
  */
 object RetrofitFactory {
 
@@ -16,7 +20,15 @@ object RetrofitFactory {
         val client = OkHttpClient.Builder()
             .addInterceptor { chain ->
                 val token = DataStoreUtil.getSyncData("USER_TOKEN", "")
-                chain.proceed(chain.request().newBuilder().header("token", token).build())
+                val response = chain.proceed(chain.request().newBuilder().header("token", token).build())
+                if (runCatching { JSONObject(response.peekBody(Long.MAX_VALUE).string()).optString("code") }.getOrNull() == "401") {
+                    DataStoreUtil.putSyncData("USER_TOKEN", "")
+                    DataStoreUtil.putSyncData("TENCENT_SUPER_PLAYER_APP_ID", "")
+                    DataStoreUtil.putSyncData("USER_STU_ID", "")
+                    AppManager.finishAllActivity()
+                    ARouter.getInstance().build("/moduleUser/login").navigation()
+                }
+                response
             }
             .connectTimeout(10, TimeUnit.SECONDS)
             .readTimeout(10, TimeUnit.SECONDS)

@@ -302,7 +302,9 @@ class ExaminationActivity :
             if (currentData.dictId == "5") {
                 currentData = currentData.clQuestions!![0]
             }
-            if (currentData.hasCollect == 0) {
+            // The collect state is read from the page's own item, the one the click and its result
+            // use.
+            if (questionViewModel.questionList[position].hasCollect == 0) {
                 viewDataBinding.ivExaminationCollection.setImageResource(R.mipmap.icon_examination_collection_no)
             } else {
                 viewDataBinding.ivExaminationCollection.setImageResource(R.mipmap.icon_examination_collection_yes)

@@ -249,7 +249,7 @@ class ReExaminationActivity :
             override fun onPageSelected(position: Int) {
                 val questionData =
                     questionViewModel.questionList[position].let { if (it.dictId == "5") it.clQuestions!![0] else it }
-                if (questionData.hasCollect == 0) {
+                if (questionViewModel.questionList[position].hasCollect == 0) {
                     viewDataBinding.ivExaminationCollection.setImageResource(R.mipmap.icon_examination_collection_no)
                 } else {
                     viewDataBinding.ivExaminationCollection.setImageResource(R.mipmap.icon_examination_collection_yes)

@@ -57,8 +57,9 @@ class ExaminationPlusActivity :
         object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 var currentQuestion = questionViewModel.questionList[position]
-                // A "5" item is a composite whose first child stands in for it for the collection
-                // icon and page flags; clQuestions must be non-empty or this throws.
+                // A "5" item is a composite whose first child stands in for it for the page flags;
+                // clQuestions must be non-empty or this throws. The collect state is the page item's
+                // own, the one the click and its result use.
                 if (currentQuestion.dictId == "5") {
                     currentQuestion = currentQuestion.clQuestions!![0]
                 }
@@ -68,7 +69,7 @@ class ExaminationPlusActivity :
                         viewDataBinding.ivExaminationPlusCollection
                             .setImageResource(R.mipmap.icon_examination_collection_disable)
                     }
-                    currentQuestion.hasCollect == 0 -> {
+                    questionViewModel.questionList[position].hasCollect == 0 -> {
                         viewDataBinding.ivExaminationPlusCollection
                             .setImageResource(R.mipmap.icon_examination_collection_no)
                     }

@@ -61,16 +61,15 @@ class ReExaminationPlusActivity :
 
     private val vpOnPageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
-            // A "5" item is a group; its first sub-question supplies the dictId, collect state and
-            // ids shown for the page. An empty clQuestions list would throw here.
+            // A "5" item is a group; its first sub-question supplies the dictId and ids shown for
+            // the page, while the collect state is the group item's own, as for the click. An empty
+            // clQuestions list would throw here.
             val currentData = questionViewModel.questionList[position].let {
                 //大题先取小题数据
                 if (it.dictId == "5") it.clQuestions!![0] else it
             }
             //******************收藏******************//
-            val collect = currentData.let {
-                it.hasCollect
-            }
+            val collect = questionViewModel.questionList[position].hasCollect
             if (currentData.dictId == "-2") {
                 viewDataBinding.ivExaminationPlusCollection.setImageResource(R.mipmap.icon_examination_collection_disable)
             } else if (collect == 0) {

@@ -201,6 +201,7 @@ class LivePlayerActivity :
             courseName = intent.getStringExtra("courseName") ?: ""
             courseSyllabusId = intent.getStringExtra("courseSyllabusId") ?: ""
             syllabusName = intent.getStringExtra("syllabusName") ?: ""
+            url = intent.getStringExtra("liveUrl") ?: ""
         }
         val liveUrl = intent.getStringExtra("liveUrl")
         liveUrl?.logV()

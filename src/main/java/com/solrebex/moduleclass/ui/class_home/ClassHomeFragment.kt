@@ -44,7 +44,10 @@ class ClassHomeFragment : Hilt_ClassHomeFragment<FragmentClassHomeBinding>(R.lay
                 viewModel.categoryParentId = tab.tag.toString()
                 viewModel.categoryId = tab.tag.toString()
                 // These labels must match entries in the dialog lists, because setSelectedData
-                // marks the current choice by its text.
+                // marks the current choice by its text. The sort goes back to its default with
+                // its label.
+                viewModel.price = ""
+                viewModel.buys = "-1"
                 viewModel.selectLeftName.value = "全部"
                 viewModel.selectRightName.value = "综合排序"
                 binding.pageRefreshLayout.autoRefresh()

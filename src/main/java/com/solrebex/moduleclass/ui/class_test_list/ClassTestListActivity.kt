@@ -160,6 +160,14 @@ class ClassTestListActivity :
     }
 
     private fun startAnswer(questions: List<QuestionItem>) {
+        // 继续作答时带上已保存的答案：主观题（2、3）为文字，其余为选项
+        questions.flatMap { listOf(it) + it.clQuestions.orEmpty() }.forEach {
+            if (it.dictId in arrayOf("2", "3")) {
+                it.inputTextAnswer = it.stuAnswer.orEmpty()
+            } else {
+                it.stuAnswerLocal = it.stuAnswer?.takeIf { answer -> answer.isNotEmpty() }?.let { answer -> ArrayList(answer.split(",")) }
+            }
+        }
         startActivity(
             Intent(this, ClassTestAnswerActivity::class.java)
                 .putExtra("courseName", viewModel.currentCourseName)

@@ -59,13 +59,13 @@ class ShopBuyViewModel @Inject constructor(private val savedStateHandle: SavedSt
     val payType: MutableLiveData<String> by savedStateHandle.stateHandleMutableLiveData("0")
 
     /**
-     * Builds the freight note shown beside the price: null or any zero spelling counts as no
-     * shipping charge.
+     * Builds the freight note shown beside the price: no cost given (a class product passes none)
+     * or any zero spelling counts as no shipping charge.
      */
     fun shopExpressCost(): String? {
         // Only the exact strings "0", "0.0" and "0.00" match; "0.000" or " 0" would print as a
         // charge.
-        return if (null == shopExpressCost.value || shopExpressCost.value == "0" || shopExpressCost.value == "0.0" || shopExpressCost.value == "0.00") {
+        return if (shopExpressCost.value.isNullOrEmpty() || shopExpressCost.value == "0" || shopExpressCost.value == "0.0" || shopExpressCost.value == "0.00") {
             // For "book" pages a zero cost reads "(含运费0元)" instead of "(免运费)"; e.g. value "4"
             // gives "(含运费4元)" for any page type.
             if (pageType == "book") {

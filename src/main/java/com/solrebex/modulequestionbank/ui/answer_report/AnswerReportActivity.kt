@@ -1,6 +1,7 @@
 package com.solrebex.modulequestionbank.ui.answer_report
 
 import android.content.Intent
+import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import com.drake.brv.utils.grid
@@ -17,7 +18,6 @@ import com.solrebex.libbase.utils.DateUtil
 import com.solrebex.libbaseprovider.binder.StringBinder
 import com.solrebex.modulequestionbank.R
 import com.solrebex.modulequestionbank.databinding.ActivityAnswerReportBinding
-import com.solrebex.modulequestionbank.databinding.ItemAnswerResultBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -34,9 +34,10 @@ class AnswerReportActivity :
         viewDataBinding.rvAnswerReport.grid(6).setup {
             addType<QuestionItem>(R.layout.item_answer_result)
             onBind {
-                val binding = getBinding<ItemAnswerResultBinding>()
-                binding.tvItemAnswerResultPosition.text = (modelPosition + 1).toString()
-                binding.tvItemAnswerResultPosition.setBackgroundResource(resultBackground(getModel()))
+                // item_answer_result 也属于 moduleclass，映射给出的绑定类不一定是本模块的，按 id 取 view
+                val position = findView<TextView>(R.id.tv_item_answer_result_position)
+                position.text = (modelPosition + 1).toString()
+                position.setBackgroundResource(resultBackground(getModel()))
             }
             onClick(R.id.tv_item_answer_result_position) {
                 openAnalysis(allQuestions(), modelPosition)

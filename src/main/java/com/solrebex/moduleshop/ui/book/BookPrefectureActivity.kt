@@ -40,8 +40,9 @@ class BookPrefectureActivity :
                 // child is picked.
                 viewModel.categoryParentId = tab.tag.toString()
                 viewModel.categoryId = tab.tag.toString()
-                // Switching tabs resets both filter labels, but price and buys keep their last
-                // values, so the previous sort still applies to the new tab.
+                // Switching tabs resets both filters and their labels to their defaults.
+                viewModel.price = ""
+                viewModel.buys = "-1"
                 viewModel.selectLeftName.value = "全部"
                 viewModel.selectRightName.value = "综合排序"
                 binding.pageRefreshLayout.autoRefresh()

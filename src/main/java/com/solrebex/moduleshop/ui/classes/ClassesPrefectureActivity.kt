@@ -49,8 +49,9 @@ class ClassesPrefectureActivity :
                 // the whole parent until a child is picked.
                 viewModel.categoryParentId = tab.tag.toString()
                 viewModel.categoryId = tab.tag.toString()
-                // Switching parent resets both filter labels to their defaults, but price and buys
-                // keep their last values.
+                // Switching parent resets both filters and their labels to their defaults.
+                viewModel.price = ""
+                viewModel.buys = "-1"
                 viewModel.selectLeftName.value = "全部"
                 viewModel.selectRightName.value = "综合排序"
                 binding.pageRefreshLayout.autoRefresh()

@@ -36,9 +36,10 @@ class HotInfoActivity : Hilt_HotInfoActivity<ActivityHotInfoBinding, HotInfoView
      */
     override fun initView() {
         // The checked button's id is sent as the type id, so every button id must be its
-        // category's infoClassifyId. Each check reloads the list for the current page value.
+        // category's infoClassifyId. Each check reloads the list from its first page.
         viewDataBinding.rgHotInfo.setOnCheckedChangeListener { _, checkedId ->
             viewModel.typeId = checkedId.toString()
+            viewModel.page = 0
             viewModel.requestHotInfoListData()
         }
         viewDataBinding.tlHotInfo.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {

@@ -68,6 +68,7 @@ class HotInfoFragment : Hilt_HotInfoFragment<ActivityHotInfoBinding, HotInfoView
         // 选中的子分类按钮 id 即分类 id，切换时按该分类重新获取资讯
         viewDataBinding.rgHotInfo.setOnCheckedChangeListener { _, checkedId ->
             viewModel.typeId = checkedId.toString()
+            viewModel.page = 0
             viewModel.requestHotInfoListData()
         }
         viewDataBinding.tlHotInfo.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {

@@ -27,6 +27,10 @@ class OnceDayNoteListActivity :
     ) {
     override val viewModel: OnceDayNoteListViewModel by viewModels()
 
+    // onResume 里请求列表要用到 initData 取得的 wordType，内容布局不延后设置
+    override val delayContentView: Boolean
+        get() = false
+
     override fun initData() {
         // A missing "wordType" becomes an empty string, so later reads never see null.
         viewModel.wordType = intent.getStringExtra("wordType") ?: ""
