@@ -47,7 +47,7 @@ class AppDriver {
     fun launch(firstOpen: Boolean = true): AppDriver {
         StandInServer.start()
         if (!firstOpen) DataStoreUtil.putSyncData("IS_FIRST_OPEN", false)
-        controllers += Robolectric.buildActivity(SplashActivity::class.java).setup()
+        controllers += Robolectric.buildActivity(SplashActivity::class.java).setup().also { built += it }
         return settle()
     }
 
@@ -61,7 +61,7 @@ class AppDriver {
     /** Starts a screen over the current one, which pauses and then stops as on a device. */
     private fun start(cls: Class<Activity>, intent: Intent) {
         val below = controllers.lastOrNull()?.pause()
-        controllers += Robolectric.buildActivity(cls, intent).setup()
+        controllers += Robolectric.buildActivity(cls, intent).setup().also { built += it }
         below?.stop()
     }
 
@@ -84,11 +84,15 @@ class AppDriver {
         return this
     }
 
-    /** Whether a request is queued or running in the app's HTTP clients (Net's and Retrofit's) or at the server. */
+    /** Whether background work runs: a coroutine worker or an HTTP thread at work, a request queued or running in
+     *  the app's HTTP clients (Net's and Retrofit's) or at the server. */
     private fun requesting(): Boolean {
+        val working = Thread.getAllStackTraces().keys.any {
+            it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp"))
+        }
         val retrofit = RetrofitFactory::class.java.getDeclaredField("retrofit\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
         val clients = listOfNotNull(NetConfig.okHttpClient, (retrofit.takeIf { it.isInitialized() }?.value as Retrofit?)?.callFactory() as OkHttpClient?)
-        return StandInServer.inFlight.get() > 0 || clients.any { it.dispatcher.runningCallsCount() + it.dispatcher.queuedCallsCount() > 0 }
+        return working || StandInServer.inFlight.get() > 0 || clients.any { it.dispatcher.runningCallsCount() + it.dispatcher.queuedCallsCount() > 0 }
     }
 
     private fun followStartedActivities(): Boolean {
@@ -172,4 +176,16 @@ class AppDriver {
 
     private fun all(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    companion object {
+        private val built = ArrayList<ActivityController<out Activity>>()
+
+        /** Destroys every screen the tests opened that is still alive: a screen left running would go on receiving
+         *  the app's events (they outlive a test) and answering them in the next test. */
+        fun closeAll() {
+            built.asReversed().forEach { runCatching { it.close() } }
+            built.clear()
+        }
+    }
+
 }

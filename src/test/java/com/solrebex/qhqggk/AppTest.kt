@@ -1,6 +1,7 @@
 package com.solrebex.qhqggk
 
 import com.alibaba.android.arouter.core.LogisticsCenter
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -29,6 +30,9 @@ abstract class AppTest {
             cls.getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
         }
     }
+
+    @After
+    fun closeScreens() = AppDriver.closeAll()
 
     companion object {
         @JvmStatic

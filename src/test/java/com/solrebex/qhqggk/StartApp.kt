@@ -1,22 +1,16 @@
 package com.solrebex.qhqggk
 
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
  * The start command (see README): starts the app from its launcher with the server stand-in, walks the steps
  * given in -Dsteps ("tap:<id>;type:<id>=<text>;tapText:<text>;swipe:<pager id>;back", or "opened" first for a
- * later start),
- * and after each prints the screen's activity and texts and writes target/screens/<n>.png.
+ * later start), and after each prints the screen's activity and texts and writes target/screens/<n>.png.
  */
-@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
-class StartApp {
+class StartApp : AppTest() {
 
     @Test
     fun start() {
