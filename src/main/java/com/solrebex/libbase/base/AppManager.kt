@@ -1,6 +1,8 @@
 package com.solrebex.libbase.base
 
 import android.app.Activity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.solrebex.libbase.utils.DataStoreUtil
 
 import java.util.Stack
 
@@ -61,6 +63,17 @@ object AppManager {
         activityStack.forEach { it.finish() }
         // Clears the stack right away, without waiting for each activity to finish.
         activityStack.clear()
+    }
+
+    /**
+     * 登录失效或退出登录：清除登录信息，关闭所有页面并打开登录页
+     */
+    fun toLogin() {
+        DataStoreUtil.putSyncData("USER_TOKEN", "")
+        DataStoreUtil.putSyncData("TENCENT_SUPER_PLAYER_APP_ID", "")
+        DataStoreUtil.putSyncData("USER_STU_ID", "")
+        finishAllActivity()
+        ARouter.getInstance().build("/moduleUser/login").navigation()
     }
 
 }

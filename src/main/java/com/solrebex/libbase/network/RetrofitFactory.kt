@@ -1,6 +1,5 @@
 package com.solrebex.libbase.network
 
-import com.alibaba.android.arouter.launcher.ARouter
 import com.solrebex.libbase.base.AppManager
 import com.solrebex.libbase.base.BaseApp
 import com.solrebex.libbase.utils.DataStoreUtil
@@ -22,11 +21,7 @@ object RetrofitFactory {
                 val token = DataStoreUtil.getSyncData("USER_TOKEN", "")
                 val response = chain.proceed(chain.request().newBuilder().header("token", token).build())
                 if (runCatching { JSONObject(response.peekBody(Long.MAX_VALUE).string()).optString("code") }.getOrNull() == "401") {
-                    DataStoreUtil.putSyncData("USER_TOKEN", "")
-                    DataStoreUtil.putSyncData("TENCENT_SUPER_PLAYER_APP_ID", "")
-                    DataStoreUtil.putSyncData("USER_STU_ID", "")
-                    AppManager.finishAllActivity()
-                    ARouter.getInstance().build("/moduleUser/login").navigation()
+                    AppManager.toLogin()
                 }
                 response
             }

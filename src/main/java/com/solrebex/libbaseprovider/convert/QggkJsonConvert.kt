@@ -1,6 +1,5 @@
 package com.solrebex.libbaseprovider.convert
 
-import com.alibaba.android.arouter.launcher.ARouter
 import com.drake.net.NetConfig
 import com.drake.net.convert.JSONConvert
 import com.drake.net.convert.NetConverter
@@ -11,7 +10,6 @@ import com.drake.net.exception.ServerResponseException
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.solrebex.libbase.base.AppManager
-import com.solrebex.libbase.utils.DataStoreUtil
 import java.lang.reflect.Type
 import okhttp3.Response
 import org.json.JSONException
@@ -46,11 +44,7 @@ class QggkJsonConvert : JSONConvert(success = "0", code = "code", message = "msg
                             "401" -> {
                                 // A 401 in the body clears the stored token, player app id and
                                 // student id before every activity is closed and login is opened.
-                                DataStoreUtil.putSyncData("USER_TOKEN", "")
-                                DataStoreUtil.putSyncData("TENCENT_SUPER_PLAYER_APP_ID", "")
-                                DataStoreUtil.putSyncData("USER_STU_ID", "")
-                                AppManager.finishAllActivity()
-                                ARouter.getInstance().build("/moduleUser/login").navigation()
+                                AppManager.toLogin()
                                 val errorMessage = json.optString(this.message, NetConfig.app.getString(com.drake.net.R.string.no_error_message))
                                 // Still throws after redirecting so the caller's request fails;
                                 // the body code is carried as the tag.

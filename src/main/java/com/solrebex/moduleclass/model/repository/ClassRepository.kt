@@ -19,9 +19,6 @@ import com.solrebex.moduleclass.model.bean.ClassWorkResult
 import com.solrebex.moduleclass.model.bean.CourseDetail
 import com.solrebex.moduleclass.model.bean.HandoutList
 import com.solrebex.moduleclass.model.bean.HomeClassList
-import com.solrebex.moduleclass.model.bean.LeaveDetail
-import com.solrebex.moduleclass.model.bean.LeaveList
-import com.solrebex.moduleclass.model.bean.QAList
 import com.solrebex.moduleclass.model.bean.ScheduleList
 import com.solrebex.moduleclass.model.bean.UpLoadImg
 import javax.inject.Inject
@@ -106,22 +103,6 @@ class ClassRepository @Inject constructor(val api: ClassApi) : BaseRepository() 
             scheduleListFlow(this, yearAndMonth.orEmpty(), classId)
         }
 
-    // 答疑列表
-    fun requestQAListData(classId: String, type: String, page: String): Flow<BaseViewModel.UiState<QAList>> = commonFlow {
-        // page is a String here and in every paged method below; the caller formats it and nothing
-        // in this class checks it.
-        val body = RequestBodyBuilder()
-            .addParam("classId", classId)
-            .addParam("type", type)
-            .addParam("page", page)
-            .build()
-        api.requestQAListData(body).doSuccess {
-            emit(successState(it))
-        }.doError {
-            emit(errorState(it))
-        }
-    }
-
     // 添加答疑
     fun addQAData(classId: String, type: String, question: String, questionUrl: String): Flow<BaseViewModel.UiState<BaseBean>> =
         commonFlow {
@@ -130,39 +111,12 @@ class ClassRepository @Inject constructor(val api: ClassApi) : BaseRepository() 
             addQAData(this, classId, type, question, questionUrl)
         }
 
-    // 请假列表
-    fun requestLeaveListData(classId: String, page: String): Flow<BaseViewModel.UiState<LeaveList>> =
-        commonFlow {
-            val body = RequestBodyBuilder()
-                .addParam("classId", classId)
-                .addParam("page", page)
-                .build()
-            api.requestLeaveListData(body).doSuccess {
-                emit(successState(it))
-            }.doError {
-                emit(errorState(it))
-            }
-        }
-
     // 添加请假
     fun addLeave(classId: String, beginTime: String, endTime: String, content: String): Flow<BaseViewModel.UiState<BaseBean>> =
         commonFlow {
             // beginTime and endTime are forwarded without any ordering or format check; the api
             // result alone decides success or error.
             addLeave(this, classId, beginTime, endTime, content)
-        }
-
-    // 请假详情
-    fun requestLeaveDetailData(leaveId: String): Flow<BaseViewModel.UiState<LeaveDetail>> =
-        commonFlow {
-            val body = RequestBodyBuilder()
-                .addParam("leaveId", leaveId)
-                .build()
-            api.requestLeaveDetailData(body).doSuccess {
-                emit(successState(it))
-            }.doError {
-                emit(errorState(it))
-            }
         }
 
     // 取消请假

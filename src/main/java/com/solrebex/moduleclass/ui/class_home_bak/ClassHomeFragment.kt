@@ -26,6 +26,7 @@ import com.solrebex.moduleclass.ui.book_claim_list.BookClaimListActivity
 import com.solrebex.moduleclass.ui.class_live_more.ClassLiveMoreActivity
 import com.solrebex.moduleclass.ui.class_live_more.openClassLive
 import com.solrebex.moduleclass.ui.class_schedule.ClassScheduleActivity
+import com.solrebex.moduleclass.ui.class_schedule.schemeDates
 import com.solrebex.moduleclass.ui.class_test_list.ClassTestListActivity
 import com.solrebex.moduleclass.ui.handout_list.HandoutListActivity
 import com.solrebex.moduleclass.ui.leave.list.LeaveListActivity
@@ -108,15 +109,7 @@ class ClassHomeFragment :
             if (it.list.isNotEmpty()) selectClass(it.list, viewModel.classCurrentIndex.value.coerceIn(it.list.indices))
         }
         collectUiStateFlow(viewModel.scheduleListUiState) { schedule ->
-            schemes = schedule.list.keys.mapNotNull { date ->
-                date.split("-").takeIf { it.size == 3 }?.let { (y, m, d) ->
-                    Calendar().apply {
-                        year = y.toInt()
-                        month = m.toInt()
-                        day = d.toInt()
-                    }
-                }
-            }.associateBy { it.toString() }
+            schemes = schedule.schemeDates()
             showModels()
         }
         collectUiStateFlow(viewModel.classHomeLiveUiState) {

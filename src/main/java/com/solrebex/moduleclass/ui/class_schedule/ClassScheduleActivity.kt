@@ -75,15 +75,7 @@ class ClassScheduleActivity :
         collectUiStateFlow(viewModel.scheduleListUiState) { schedule ->
             scheduleMap = schedule.list
             // Days that have lessons get a mark in the month view.
-            viewDataBinding.cvClassSchedule.setSchemeDate(scheduleMap.keys.mapNotNull { date ->
-                date.split("-").takeIf { it.size == 3 }?.let { (y, m, d) ->
-                    Calendar().apply {
-                        year = y.toInt()
-                        month = m.toInt()
-                        this.day = d.toInt()
-                    }
-                }
-            }.associateBy { it.toString() })
+            viewDataBinding.cvClassSchedule.setSchemeDate(schedule.schemeDates())
             showDay(viewDataBinding.cvClassSchedule.selectedCalendar)
         }
     }
@@ -113,3 +105,14 @@ class ClassScheduleActivity :
         )
     }
 }
+
+/** The days (yyyy-MM-dd keys) that have lessons, as the calendar's marks keyed by their text. */
+internal fun ScheduleList.schemeDates(): Map<String, Calendar> = list.keys.mapNotNull { date ->
+    date.split("-").takeIf { it.size == 3 }?.let { (y, m, d) ->
+        Calendar().apply {
+            year = y.toInt()
+            month = m.toInt()
+            day = d.toInt()
+        }
+    }
+}.associateBy { it.toString() }

@@ -2,7 +2,6 @@ package com.solrebex.moduleuser.ui.setting
 
 import android.content.Intent
 import androidx.activity.viewModels
-import com.alibaba.android.arouter.launcher.ARouter
 import com.solrebex.libbase.base.AppManager
 import com.solrebex.libbase.exts.doClick
 import com.solrebex.libbase.utils.DataStoreUtil
@@ -40,11 +39,7 @@ class SettingActivity :
         //退出登录
         viewDataBinding.tvLogout.doClick {
             PushManager.deletePushAlias(applicationContext, DataStoreUtil.getSyncData("USER_STU_ID", ""))
-            DataStoreUtil.putSyncData("USER_TOKEN", "")
-            DataStoreUtil.putSyncData("TENCENT_SUPER_PLAYER_APP_ID", "")
-            DataStoreUtil.putSyncData("USER_STU_ID", "")
-            AppManager.finishAllActivity()
-            ARouter.getInstance().build("/moduleUser/login").navigation()
+            AppManager.toLogin()
             finish()
         }
     }

@@ -21,7 +21,6 @@ import com.solrebex.libbaseprovider.utils.UriToFileEngine
 import com.solrebex.libbaseprovider.widget.PermissionHintPopupView
 import com.solrebex.moduleuser.R
 import com.solrebex.moduleuser.databinding.ActivityUserInfoBinding
-import com.solrebex.moduleuser.model.bean.UserInfo
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -45,11 +44,6 @@ class UserInfoActivity :
     override val delayContentView: Boolean
         get() = false
 
-    /**
-     * 当前的个人资料，修改时整份提交
-     */
-    private var userInfo: UserInfo.UserInfoInfo? = null
-
     override fun onResume() {
         super.onResume()
         // 从修改页面返回时刷新资料
@@ -58,12 +52,11 @@ class UserInfoActivity :
 
     override fun startObserve() {
         collectUiStateFlow(viewModel.userInfoUiState) {
-            userInfo = it.info
             viewDataBinding.userInfo = it.info
         }
         //头像上传后更新资料
         collectUiStateFlow(viewModel.upImgUrlUiState) { img ->
-            userInfo?.let {
+            viewDataBinding.userInfo?.let {
                 viewModel.updateStuInfo(it.stuId, it.userName, it.realName, img.url, it.phone, it.school, it.specialty)
             }
         }
@@ -88,7 +81,7 @@ class UserInfoActivity :
      * 打开修改页面，带上全部资料
      */
     private fun modify(modifyName: String) {
-        val info = userInfo ?: return
+        val info = viewDataBinding.userInfo ?: return
         startActivity(Intent(this, ModifyUserInfoActivity::class.java).apply {
             putExtra("modifyName", modifyName)
             putExtra("stuId", info.stuId)

@@ -4,6 +4,7 @@ import com.solrebex.libbase.base.BaseBean
 import com.solrebex.libbase.base.BaseViewModel
 import com.solrebex.moduleclass.model.bean.LeaveDetail
 import com.solrebex.moduleclass.model.repository.ClassRepository
+import com.solrebex.moduleclass.model.repository.requestLeaveDetailData
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -3,6 +3,7 @@ package com.solrebex.moduleclass.ui.leave.list
 import com.solrebex.libbase.base.BaseViewModel
 import com.solrebex.moduleclass.model.bean.LeaveList
 import com.solrebex.moduleclass.model.repository.ClassRepository
+import com.solrebex.moduleclass.model.repository.requestLeaveListData
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

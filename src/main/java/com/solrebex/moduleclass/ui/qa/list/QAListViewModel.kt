@@ -3,6 +3,7 @@ package com.solrebex.moduleclass.ui.qa.list
 import com.solrebex.libbase.base.BaseViewModel
 import com.solrebex.moduleclass.model.bean.QAList
 import com.solrebex.moduleclass.model.repository.ClassRepository
+import com.solrebex.moduleclass.model.repository.requestQAListData
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
