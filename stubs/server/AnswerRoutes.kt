@@ -31,10 +31,8 @@ object AnswerRoutes : StandInServer.Routes {
         }
     }
 
-    private fun signedIn(server: StandInServer, call: Call, block: (String) -> Any?): Any? {
-        val uid = server.user(call)?.get("id")?.asString ?: return server.fail("请先登录", 401)
-        return block(uid)
-    }
+    private fun signedIn(server: StandInServer, call: Call, block: (String) -> Any?): Any? =
+        server.signedIn(call) { user -> block(user.get("id").asString) }
 
     private fun questions(server: StandInServer) = server.list("answerQuestions").map { it.asJsonObject }
 
@@ -196,19 +194,6 @@ object AnswerRoutes : StandInServer.Routes {
         return finishReport(server, record, uid, paper.get("title").asString, "1", cards)
     }
 
-    /** 1 right, 0 wrong, -1 not answered; choices compare as sets of letters, written answers as text. */
-    private fun grade(q: JsonObject, answer: String): Int {
-        if (answer.isBlank()) return -1
-        val right = q.get("answer").asString
-        fun letters(s: String) = s.split(",").map { it.trim() }.filter { it.isNotEmpty() }.sorted()
-        return when (q.get("dictId").asString) {
-            "0", "1", "4" -> if (letters(answer) == letters(right)) 1 else 0
-            else -> if (answer.trim() == right.trim()) 1 else 0
-        }
-    }
-
-    private fun number(v: Double): String = if (v == Math.floor(v)) v.toLong().toString() else v.toString()
-
     /**
      * Builds the report from the answers kept in the record: counts and scores over the questions
      * (a material question counts by its sub-questions), the cards with the answers given, and on a
@@ -292,3 +277,17 @@ object AnswerRoutes : StandInServer.Routes {
         return server.ok("url" to (System.getProperty("qhqggk.server") ?: "") + path)
     }
 }
+
+/** 1 right, 0 wrong, -1 not answered; choices compare as sets of letters, written answers as text. */
+internal fun grade(q: JsonObject, answer: String): Int {
+    if (answer.isBlank()) return -1
+    val right = q.get("answer").asString
+    fun letters(s: String) = s.split(",").map { it.trim() }.filter { it.isNotEmpty() }.sorted()
+    return when (q.get("dictId").asString) {
+        "0", "1", "4" -> if (letters(answer) == letters(right)) 1 else 0
+        else -> if (answer.trim() == right.trim()) 1 else 0
+    }
+}
+
+/** A score as the app shows it: whole numbers without ".0". */
+internal fun number(v: Double): String = if (v == Math.floor(v)) v.toLong().toString() else v.toString()

@@ -31,15 +31,15 @@ object ClassRoutes : StandInServer.Routes {
             val id = str(course, "courseId")
             server.route("cx/course/info/$id") { call -> courseInfo(server, call, id) }
         }
-        server.route("pay/freePay") { call -> signedIn(server, call) { user -> freePay(server, call, user) } }
+        server.route("pay/freePay") { call -> server.signedIn(call) { user -> freePay(server, call, user) } }
         server.route("cx/course/getPlayUrl") { call -> playUrl(server, call) }
         server.route("history/queryScanTime") { call -> scanTime(server, call) }
         server.route("history/saveOrUpdate") { call -> saveHistory(server, call) }
-        server.route("bjvod/getRoomSign") { call -> signedIn(server, call) { user -> roomSign(call, user) } }
-        server.route("bjvod/getPlaybackToken") { call -> signedIn(server, call) { user -> playbackToken(call, user) } }
-        server.route("cx/im/genUserSig") { call -> signedIn(server, call) { user -> userSig(server, call, user) } }
+        server.route("bjvod/getRoomSign") { call -> server.signedIn(call) { user -> roomSign(call, user) } }
+        server.route("bjvod/getPlaybackToken") { call -> server.signedIn(call) { user -> playbackToken(call, user) } }
+        server.route("cx/im/genUserSig") { call -> server.signedIn(call) { user -> userSig(server, call, user) } }
 
-        server.route("cx/class/list") { call -> signedIn(server, call) { user -> classList(server, user) } }
+        server.route("cx/class/list") { call -> server.signedIn(call) { user -> classList(server, user) } }
         server.route("cx/class/scheduleList") { call -> inClass(server, call) { _, clazz -> scheduleList(server, call, clazz) } }
         server.route("cx/class/live/page") { call -> inClass(server, call) { _, clazz -> classLives(server, clazz) } }
         server.route("cx/class/courseware/page") { call ->
@@ -52,18 +52,18 @@ object ClassRoutes : StandInServer.Routes {
         server.route("cx/feedback/submit") { call -> inClass(server, call) { user, clazz -> qaSubmit(server, call, user, clazz) } }
         server.route("cx/leave/page") { call -> inClass(server, call) { user, clazz -> leavePage(server, call, user, clazz) } }
         server.route("cx/leave/apply") { call -> inClass(server, call) { user, clazz -> leaveApply(server, call, user, clazz) } }
-        server.route("cx/leave/info") { call -> signedIn(server, call) { user -> leaveInfo(server, call, user) } }
-        server.route("cx/leave/cancel") { call -> signedIn(server, call) { user -> leaveCancel(server, call, user) } }
+        server.route("cx/leave/info") { call -> server.signedIn(call) { user -> leaveInfo(server, call, user) } }
+        server.route("cx/leave/cancel") { call -> server.signedIn(call) { user -> leaveCancel(server, call, user) } }
         server.route("cx/book/page") { call ->
             inClass(server, call) { _, clazz -> pageOf(call, objects(server, "classBooks").filter { same(it, "classId", clazz) }) }
         }
-        server.route("cx/book/info") { call -> signedIn(server, call) { bookInfo(server, call) } }
+        server.route("cx/book/info") { call -> server.signedIn(call) { bookInfo(server, call) } }
         server.route("cx/work/page") { call -> inClass(server, call) { user, clazz -> taskPage(server, call, user, clazz, "work") } }
         server.route("cx/test/page") { call -> inClass(server, call) { user, clazz -> taskPage(server, call, user, clazz, "test") } }
-        server.route("cx/work/info") { call -> signedIn(server, call) { user -> taskInfo(server, call, user, "work") } }
-        server.route("cx/test/info") { call -> signedIn(server, call) { user -> taskInfo(server, call, user, "test") } }
-        server.route("cx/work/result") { call -> signedIn(server, call) { user -> taskResult(server, call, user, "work") } }
-        server.route("cx/test/result") { call -> signedIn(server, call) { user -> taskResult(server, call, user, "test") } }
+        server.route("cx/work/info") { call -> server.signedIn(call) { user -> taskInfo(server, call, user, "work") } }
+        server.route("cx/test/info") { call -> server.signedIn(call) { user -> taskInfo(server, call, user, "test") } }
+        server.route("cx/work/result") { call -> server.signedIn(call) { user -> taskResult(server, call, user, "work") } }
+        server.route("cx/test/result") { call -> server.signedIn(call) { user -> taskResult(server, call, user, "test") } }
     }
 
     // ---------------------------------------------------------------- helpers
@@ -79,13 +79,8 @@ object ClassRoutes : StandInServer.Routes {
 
     private fun name(user: JsonObject) = str(user, "name").ifEmpty { str(user, "userName") }
 
-    private fun signedIn(server: StandInServer, call: Call, block: (JsonObject) -> Any?): Any? {
-        val user = server.user(call) ?: return server.fail("请先登录", 401)
-        return block(user)
-    }
-
     /** The class named by the request's classId, when the signed-in user is one of its members. */
-    private fun inClass(server: StandInServer, call: Call, block: (JsonObject, String) -> Any?): Any? = signedIn(server, call) { user ->
+    private fun inClass(server: StandInServer, call: Call, block: (JsonObject, String) -> Any?): Any? = server.signedIn(call) { user ->
         val clazz = objects(server, "classes").firstOrNull { same(it, "classId", call.str("classId")) }
             ?: return@signedIn server.fail("班级不存在")
         if (clazz.getAsJsonArray("members")?.none { it.asString == id(user) } != false) return@signedIn server.fail("你不在该班级")
@@ -105,9 +100,6 @@ object ClassRoutes : StandInServer.Routes {
 
     private fun hash(text: String): String =
         MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
-
-    private fun nextId(server: StandInServer, key: String, idKey: String): String =
-        ((objects(server, key).mapNotNull { str(it, idKey).toLongOrNull() }.maxOrNull() ?: 0L) + 1).toString()
 
     private fun now() = LocalDateTime.now().format(SECOND)
 
@@ -418,7 +410,7 @@ object ClassRoutes : StandInServer.Routes {
         if (type != "0" && type != "1") return server.fail("请选择问题类型")
         if (call.str("question").isBlank()) return server.fail("请填写问题描述")
         server.list("classQa").add(JsonObject().apply {
-            addProperty("feedbackId", nextId(server, "classQa", "feedbackId"))
+            addProperty("feedbackId", server.nextId("classQa", "feedbackId"))
             addProperty("classId", classId)
             addProperty("userId", id(user))
             addProperty("type", type)
@@ -449,7 +441,7 @@ object ClassRoutes : StandInServer.Routes {
         if (!end.isAfter(begin)) return server.fail("结束时间必须大于开始时间")
         if (call.str("content").isBlank()) return server.fail("请假事由不能为空")
         server.list("classLeaves").add(JsonObject().apply {
-            addProperty("leaveId", nextId(server, "classLeaves", "leaveId"))
+            addProperty("leaveId", server.nextId("classLeaves", "leaveId"))
             addProperty("classId", classId)
             addProperty("userId", id(user))
             addProperty("stuName", name(user))
@@ -571,19 +563,6 @@ object ClassRoutes : StandInServer.Routes {
             })
         }
     }
-
-    /** 1 right, 0 wrong, -1 not answered; choices compare as sets of letters, written answers as text. */
-    private fun grade(q: JsonObject, answer: String): Int {
-        if (answer.isBlank()) return -1
-        val right = str(q, "answer")
-        fun letters(s: String) = s.split(",").map { it.trim() }.filter { it.isNotEmpty() }.sorted()
-        return when (str(q, "dictId")) {
-            "0", "1", "4" -> if (letters(answer) == letters(right)) 1 else 0
-            else -> if (answer.trim() == right.trim()) 1 else 0
-        }
-    }
-
-    private fun number(v: Double): String = if (v == Math.floor(v)) v.toLong().toString() else v.toString()
 
     /** The score summary and the answer cards, computed from the submitted answers. */
     private fun taskResult(server: StandInServer, call: Call, user: JsonObject, kind: String): Any {

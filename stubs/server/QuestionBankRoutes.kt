@@ -23,15 +23,15 @@ object QuestionBankRoutes : StandInServer.Routes {
             val answered = answeredIds(server, server.user(call))
             server.ok("category" to JsonArray().apply { objects(server, "bankCategories").forEach { add(categoryItem(server, it, answered)) } })
         }
-        server.route("bankCategory/statistics") { call -> signedIn(server, call) { user -> statistics(server, call, user) } }
+        server.route("bankCategory/statistics") { call -> server.signedIn(call) { user -> statistics(server, call, user) } }
         server.route("bank/paper/page") { call -> paperPage(server, call) }
         server.route("bank/album/page") { call -> albumPage(server, call) }
         server.route("bank/album/list") { call -> albumList(server, call) }
-        server.route("bank/question/his") { call -> signedIn(server, call) { user -> records(server, call, user) } }
-        server.route("bank/question/his/info") { call -> signedIn(server, call) { user -> recordReport(server, call, user) } }
-        server.route("bank/question/collect/page") { call -> signedIn(server, call) { user -> markedQuestions(server, call, user, "questionCollections") } }
-        server.route("bank/question/mistakes/page") { call -> signedIn(server, call) { user -> markedQuestions(server, call, user, "questionMistakes") } }
-        server.route("bank/question/report") { call -> signedIn(server, call) { user -> assessmentReport(server, call, user) } }
+        server.route("bank/question/his") { call -> server.signedIn(call) { user -> records(server, call, user) } }
+        server.route("bank/question/his/info") { call -> server.signedIn(call) { user -> recordReport(server, call, user) } }
+        server.route("bank/question/collect/page") { call -> server.signedIn(call) { user -> markedQuestions(server, call, user, "questionCollections") } }
+        server.route("bank/question/mistakes/page") { call -> server.signedIn(call) { user -> markedQuestions(server, call, user, "questionMistakes") } }
+        server.route("bank/question/report") { call -> server.signedIn(call) { user -> assessmentReport(server, call, user) } }
         // The category id is part of these paths, so each seeded category gets its own.
         allCategories(server).map { it.get("categoryId").asInt }.forEach { id ->
             server.route("bankCategory/chapterList/$id") { call ->
@@ -40,14 +40,9 @@ object QuestionBankRoutes : StandInServer.Routes {
                 server.ok("chapter" to JsonArray().apply { subs(category).forEach { add(categoryItem(server, it, answered)) } })
             }
             listOf("0", "1").forEach { type ->
-                server.route("bank/question/chapterList/$type/$id") { call -> signedIn(server, call) { user -> catalogue(server, id, type, user) } }
+                server.route("bank/question/chapterList/$type/$id") { call -> server.signedIn(call) { user -> catalogue(server, id, type, user) } }
             }
         }
-    }
-
-    private fun signedIn(server: StandInServer, call: Call, block: (JsonObject) -> Any?): Any? {
-        val user = server.user(call) ?: return server.fail("请先登录", 401)
-        return block(user)
     }
 
     private fun uid(user: JsonObject) = user.get("id").asString
@@ -121,17 +116,8 @@ object QuestionBankRoutes : StandInServer.Routes {
             record.getAsJsonObject("answers")?.entrySet().orEmpty().mapNotNull { (id, value) ->
                 val answer = if (value.isJsonNull) "" else value.asString
                 val (question, leaf) = byLeaf[id.toIntOrNull()] ?: return@mapNotNull null
-                if (answer.isBlank()) null else Answer(str(record, "userId"), question, right(leaf, answer), date)
+                if (answer.isBlank()) null else Answer(str(record, "userId"), question, grade(leaf, answer) == 1, date)
             }
-        }
-    }
-
-    /** Choices compare as sets of letters, written answers as text. */
-    private fun right(leaf: JsonObject, answer: String): Boolean {
-        fun letters(s: String) = s.split(",").map { it.trim() }.filter { it.isNotEmpty() }.sorted()
-        return when (str(leaf, "dictId")) {
-            "0", "1", "4" -> letters(answer) == letters(str(leaf, "answer"))
-            else -> answer.trim() == str(leaf, "answer").trim()
         }
     }
 
@@ -179,7 +165,7 @@ object QuestionBankRoutes : StandInServer.Routes {
             addProperty("categoryName", category(server, entry.get("categoryId").asInt)?.let { str(it, "name") } ?: "")
             addProperty("difficulty", str(entry, "difficulty"))
             addProperty("questionNum", ids.size.toString())
-            addProperty("score", if (score == Math.floor(score)) score.toLong().toString() else score.toString())
+            addProperty("score", number(score))
             addProperty("testTime", str(entry, "testTime"))
             if (record != null) {
                 addProperty("hisId", str(record, "hisId"))

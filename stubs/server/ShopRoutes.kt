@@ -47,15 +47,15 @@ object ShopRoutes : StandInServer.Routes {
             else server.ok("bookPage" to page(call, catalogue(server, call, "shopBooks", "shopBookCategories").map { bookItem(it) }))
         }
         server.route("cx/book/info") { call -> bookInfo(server, call) }
-        server.route("pay/aliPay") { call -> signedIn(server, call) { user -> pay(server, call, user, "1") } }
-        server.route("pay/wxPay") { call -> signedIn(server, call) { user -> pay(server, call, user, "0") } }
-        server.route("order/list") { call -> signedIn(server, call) { user -> orderList(server, call, user) } }
-        server.route("order/info") { call -> signedIn(server, call) { user -> orderInfo(server, call, user) } }
+        server.route("pay/aliPay") { call -> server.signedIn(call) { user -> pay(server, call, user, "1") } }
+        server.route("pay/wxPay") { call -> server.signedIn(call) { user -> pay(server, call, user, "0") } }
+        server.route("order/list") { call -> server.signedIn(call) { user -> orderList(server, call, user) } }
+        server.route("order/info") { call -> server.signedIn(call) { user -> orderInfo(server, call, user) } }
         server.route("order/cancel") { call ->
-            signedIn(server, call) { user -> changeStatus(server, call, user, from = "0", to = "6", "只有待付款的订单可以取消") }
+            server.signedIn(call) { user -> changeStatus(server, call, user, from = "0", to = "6", "只有待付款的订单可以取消") }
         }
         server.route("pay/confirm") { call ->
-            signedIn(server, call) { user -> changeStatus(server, call, user, from = "2", to = "3", "只有待收货的订单可以确认收货") }
+            server.signedIn(call) { user -> changeStatus(server, call, user, from = "2", to = "3", "只有待收货的订单可以确认收货") }
         }
     }
 
@@ -67,11 +67,6 @@ object ShopRoutes : StandInServer.Routes {
         o.get(key)?.takeUnless { it.isJsonNull }?.let { if (it.isJsonPrimitive) it.asString else it.toString() } ?: ""
 
     private fun id(user: JsonObject) = str(user, "id")
-
-    private fun signedIn(server: StandInServer, call: Call, block: (JsonObject) -> Any?): Any? {
-        val user = server.user(call) ?: return server.fail("请先登录", 401)
-        return block(user)
-    }
 
     private fun copy(o: JsonObject, vararg keys: String) = JsonObject().apply { keys.forEach { addProperty(it, str(o, it)) } }
 
@@ -191,7 +186,7 @@ object ShopRoutes : StandInServer.Routes {
         val address = objects(server, "addresses").firstOrNull { str(it, "addressId") == call.str("addressId") && str(it, "userId") == id(user) }
         if (goods.hasLecture == "1" && address == null) return server.fail("请选择收货地址")
         val total = goods.price * BigDecimal(num)
-        val orderId = ((objects(server, "orders").mapNotNull { str(it, "orderId").toLongOrNull() }.maxOrNull() ?: 0L) + 1).toString()
+        val orderId = server.nextId("orders", "orderId")
         val order = JsonObject().apply {
             addProperty("orderId", orderId)
             addProperty("userId", id(user))

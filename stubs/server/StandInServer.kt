@@ -58,9 +58,8 @@ object StandInServer {
         files.clear()
     }
 
-    /** Registers the handler of one path (relative to /app/, e.g. "help/list"); a `{name}` segment matches any
-     *  segment and reaches the handler as the parameter `name`. Two areas may share a path: a handler that
-     *  answers null passes the request on to the one registered before it. */
+    /** Registers the handler of one path (relative to /app/, e.g. "help/list"). Two areas may share a path: a
+     *  handler that answers null passes the request on to the one registered before it. */
     fun route(path: String, handler: (Call) -> Any?) {
         val before = routes[path]
         routes[path] = if (before == null) handler else { call -> handler(call) ?: before(call) }
@@ -84,13 +83,19 @@ object StandInServer {
     /** A list kept in the store under [key], created empty when missing. */
     fun list(key: String): JsonArray = store.getAsJsonArray(key) ?: JsonArray().also { store.add(key, it) }
 
-    /** The next id for items of [key]: one more than the largest numeric "id" there. */
-    fun nextId(key: String): String =
-        ((list(key).mapNotNull { it.asJsonObject.get("id")?.asString?.toLongOrNull() }.maxOrNull() ?: 0L) + 1).toString()
+    /** The next id for items of [key]: one more than the largest numeric [idKey] there. */
+    fun nextId(key: String, idKey: String = "id"): String =
+        ((list(key).mapNotNull { it.asJsonObject.get(idKey)?.asString?.toLongOrNull() }.maxOrNull() ?: 0L) + 1).toString()
 
     /** The user that the request's token belongs to, or null. */
     fun user(call: Call): JsonObject? = list("users").map { it.asJsonObject }
         .firstOrNull { call.token.isNotEmpty() && it.get("token")?.asString == call.token }
+
+    /** Answers [block] with the request's user, or 401 when no user is signed in. */
+    fun signedIn(call: Call, block: (JsonObject) -> Any?): Any? {
+        val user = user(call) ?: return fail("请先登录", 401)
+        return block(user)
+    }
 
     private fun handle(exchange: HttpExchange) {
         inFlight.incrementAndGet()
@@ -108,8 +113,7 @@ object StandInServer {
             val file = files[path]
             when {
                 file != null -> file
-                else -> (routes[path] ?: routes.entries.firstOrNull { call.matches(it.key) }?.value)?.invoke(call)
-                    ?: fail("no such path: $path", 404)
+                else -> routes[path]?.invoke(call) ?: fail("no such path: $path", 404)
             }
         } catch (e: Exception) {
             fail(e.toString(), 500)
@@ -148,15 +152,6 @@ class Call(val path: String, exchange: HttpExchange) {
                 if (json.isJsonArray) params.add("list", json) else if (json.isJsonObject) json.asJsonObject.entrySet().forEach { (k, v) -> params.add(k, v) }
             }
         }
-    }
-
-    /** Whether [pattern] matches the path; its `{name}` segments are added to the parameters. */
-    fun matches(pattern: String): Boolean {
-        val want = pattern.split('/')
-        val have = path.split('/')
-        if (want.size != have.size || want.indices.any { !want[it].startsWith("{") && want[it] != have[it] }) return false
-        want.indices.filter { want[it].startsWith("{") }.forEach { params.addProperty(want[it].trim('{', '}'), have[it]) }
-        return true
     }
 
     /** A parameter as text ("" when missing). */

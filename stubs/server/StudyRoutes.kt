@@ -13,7 +13,7 @@ import java.util.Locale
  * the player's history/saveOrUpdate is expected to write), the yearly learning report (computed from
  * "reportCourses", "reportScores" and "reportWorks" of the user and year) and word-a-day: word books
  * ("wordBooks" with their "words"), each user's plan per book ("wordPlans"), learned words ("wordLearned")
- * and the notebook ("wordCollects"). Seeded from server/seed-study.json.
+ * and the notebook ("wordCollects"). Seeded from server/seed.json.
  */
 object StudyRoutes : StandInServer.Routes {
 
@@ -24,22 +24,17 @@ object StudyRoutes : StandInServer.Routes {
         server.route("cx/course/freeCourses") { server.ok("list" to freeCourses(server).take(3)) }
         server.route("cx/course/freeCoursesWithCategory") { freeCoursesByCategory(server) }
         server.route("cx/course/selfLiveList") { call -> server.ok("liveList" to liveList(server, server.user(call))) }
-        server.route("room/signRoomCourse") { call -> signedIn(server, call) { user -> signRoomCourse(server, call, user) } }
+        server.route("room/signRoomCourse") { call -> server.signedIn(call) { user -> signRoomCourse(server, call, user) } }
         server.route("cx/course/recentStudy") { call -> server.ok("list" to recentStudy(server, server.user(call))) }
-        server.route("cx/course/report") { call -> signedIn(server, call) { user -> report(server, call, user) } }
+        server.route("cx/course/report") { call -> server.signedIn(call) { user -> report(server, call, user) } }
         server.route("bank/word/categoryList") { call -> wordBooks(server, server.user(call)) }
-        server.route("bank/word/plan") { call -> signedIn(server, call) { user -> plan(server, call, user) } }
-        server.route("bank/word/savePlan") { call -> signedIn(server, call) { user -> savePlan(server, call, user) } }
-        server.route("bank/word/page") { call -> signedIn(server, call) { user -> wordPage(server, call, user) } }
-        server.route("bank/word/finish") { call -> signedIn(server, call) { user -> finish(server, call, user) } }
-        server.route("bank/word/collect") { call -> signedIn(server, call) { user -> collect(server, call, user) } }
-        server.route("bank/word/delCollect") { call -> signedIn(server, call) { user -> unCollect(server, call, user) } }
-        server.route("bank/word/collectPage") { call -> signedIn(server, call) { user -> collectPage(server, call, user) } }
-    }
-
-    private fun signedIn(server: StandInServer, call: Call, block: (JsonObject) -> Any?): Any? {
-        val user = server.user(call) ?: return server.fail("请先登录", 401)
-        return block(user)
+        server.route("bank/word/plan") { call -> server.signedIn(call) { user -> plan(server, call, user) } }
+        server.route("bank/word/savePlan") { call -> server.signedIn(call) { user -> savePlan(server, call, user) } }
+        server.route("bank/word/page") { call -> server.signedIn(call) { user -> wordPage(server, call, user) } }
+        server.route("bank/word/finish") { call -> server.signedIn(call) { user -> finish(server, call, user) } }
+        server.route("bank/word/collect") { call -> server.signedIn(call) { user -> collect(server, call, user) } }
+        server.route("bank/word/delCollect") { call -> server.signedIn(call) { user -> unCollect(server, call, user) } }
+        server.route("bank/word/collectPage") { call -> server.signedIn(call) { user -> collectPage(server, call, user) } }
     }
 
     private fun id(user: JsonObject) = user.get("id").asString

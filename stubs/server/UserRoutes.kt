@@ -13,7 +13,7 @@ import kotlin.random.Random
  * "smsCodes" by phone number, where a test reads the code the phone would have received), the student's
  * profile, password change, feedback ("feedbacks"), help articles ("helpList", also read by the splash page),
  * SC-coin records ("coinRecords"), my courses ("myCourses"), delivery addresses ("addresses"), messages
- * ("messages") and the app version ("appVersions"). Seeded from server/seed-user.json.
+ * ("messages") and the app version ("appVersions"). Seeded from server/seed.json.
  * The picture upload (file/upload) is served by AnswerRoutes.
  */
 object UserRoutes : StandInServer.Routes {
@@ -24,33 +24,28 @@ object UserRoutes : StandInServer.Routes {
         server.route("sendCode") { call -> sendCode(server, call) }
         server.route("getRegisterCode") { call -> sendCode(server, call) }
         server.route("register") { call -> registerUser(server, call) }
-        server.route("updatePassword") { call -> signedIn(server, call) { user -> updatePassword(server, call, user) } }
-        server.route("student/info") { call -> signedIn(server, call) { user -> server.ok("info" to info(user), "clientTel" to server.store.get("clientTel")) } }
-        server.route("student/updateStuInfo") { call -> signedIn(server, call) { user -> updateStuInfo(server, call, user) } }
-        server.route("feedBack/addFeedBack") { call -> signedIn(server, call) { user -> addFeedback(server, call, user) } }
+        server.route("updatePassword") { call -> server.signedIn(call) { user -> updatePassword(server, call, user) } }
+        server.route("student/info") { call -> server.signedIn(call) { user -> server.ok("info" to info(user), "clientTel" to server.store.get("clientTel")) } }
+        server.route("student/updateStuInfo") { call -> server.signedIn(call) { user -> updateStuInfo(server, call, user) } }
+        server.route("feedBack/addFeedBack") { call -> server.signedIn(call) { user -> addFeedback(server, call, user) } }
         server.route("help/list") { server.ok("list" to server.list("helpList")) }
-        server.route("cx/coin/page") { call -> signedIn(server, call) { user -> coinPage(server, call, user) } }
-        server.route("course/courseSelf") { call -> signedIn(server, call) { user -> myCourses(server, call, user) } }
-        server.route("address/list") { call -> signedIn(server, call) { user -> server.ok("list" to addressesOf(server, user)) } }
-        server.route("address/info") { call -> signedIn(server, call) { user -> addressInfo(server, call, user) } }
-        server.route("address/save") { call -> signedIn(server, call) { user -> saveAddress(server, call, user) } }
-        server.route("address/setDefault") { call -> signedIn(server, call) { user -> setDefaultAddress(server, call, user) } }
-        server.route("address/delete") { call -> signedIn(server, call) { user -> deleteAddress(server, call, user) } }
+        server.route("cx/coin/page") { call -> server.signedIn(call) { user -> coinPage(server, call, user) } }
+        server.route("course/courseSelf") { call -> server.signedIn(call) { user -> myCourses(server, call, user) } }
+        server.route("address/list") { call -> server.signedIn(call) { user -> server.ok("list" to addressesOf(server, user)) } }
+        server.route("address/info") { call -> server.signedIn(call) { user -> addressInfo(server, call, user) } }
+        server.route("address/save") { call -> server.signedIn(call) { user -> saveAddress(server, call, user) } }
+        server.route("address/setDefault") { call -> server.signedIn(call) { user -> setDefaultAddress(server, call, user) } }
+        server.route("address/delete") { call -> server.signedIn(call) { user -> deleteAddress(server, call, user) } }
         server.route("queryEdition") { call ->
             server.ok("versionInfo" to server.store.getAsJsonObject("appVersions")?.get(call.str("type")))
         }
         // 消息列表（MessageActivity 以空路径请求）
         server.route("") { call ->
-            signedIn(server, call) { user ->
+            server.signedIn(call) { user ->
                 val items = server.list("messages").map { it.asJsonObject }.filter { it.get("userId").asString == id(user) }
                 server.ok("list" to JsonArray().apply { call.page(items).forEach { add(it.asJsonObject.get("content")) } })
             }
         }
-    }
-
-    private fun signedIn(server: StandInServer, call: Call, block: (JsonObject) -> Any?): Any? {
-        val user = server.user(call) ?: return server.fail("请先登录", 401)
-        return block(user)
     }
 
     private fun id(user: JsonObject) = user.get("id").asString
@@ -216,7 +211,7 @@ object UserRoutes : StandInServer.Routes {
         if (call.str("address").isBlank()) return server.fail("请选择所在地区")
         val a = if (call.str("addressId").isEmpty()) {
             JsonObject().also {
-                it.addProperty("addressId", (server.list("addresses").mapNotNull { a -> a.asJsonObject.get("addressId")?.asString?.toLongOrNull() }.maxOrNull() ?: 0L).plus(1).toString())
+                it.addProperty("addressId", server.nextId("addresses", "addressId"))
                 it.addProperty("userId", id(user))
                 it.addProperty("defaultAddress", "0")
                 server.list("addresses").add(it)

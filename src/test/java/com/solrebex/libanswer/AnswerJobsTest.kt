@@ -9,7 +9,6 @@ import android.graphics.Path
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -33,6 +32,7 @@ import com.solrebex.modulequestionbank.ui.collection_error_set.CollectionErrorSe
 import com.solrebex.modulequestionbank.ui.year_real_topic.YearRealTopicActivity
 import com.solrebex.qhqggk.AppDriver
 import com.solrebex.qhqggk.AppTest
+import com.solrebex.qhqggk.descendants
 import com.tencent.liteav.demo.superplayer.SuperPlayerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -309,12 +309,9 @@ internal fun AppDriver.page(pager: String = "vp_examination"): View {
     return (vp.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(vp.currentItem)!!.itemView
 }
 
-private fun views(v: View): List<View> =
-    listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
 /** The texts shown on the current page of [pager]. */
 internal fun AppDriver.pageTexts(pager: String = "vp_examination"): List<String> =
-    views(page(pager)).filter { it is TextView && it.isShown && it.text.isNotBlank() }.map { (it as TextView).text.toString().trim() }
+    page(pager).descendants().filter { it is TextView && it.isShown && it.text.isNotBlank() }.map { (it as TextView).text.toString().trim() }
 
 /** The text of the view [id] on the current page. */
 internal fun AppDriver.onPage(id: String, pager: String = "vp_examination"): String =
@@ -327,16 +324,16 @@ internal fun AppDriver.tapOnPage(id: String, pager: String = "vp_examination"): 
 
 /** Taps the option (or any clickable) showing [text] on the current page. */
 internal fun AppDriver.answer(text: String, pager: String = "vp_examination"): AppDriver {
-    val view = views(page(pager)).first { it is TextView && it.isShown && it.text.toString() == text }
+    val view = page(pager).descendants().first { it is TextView && it.isShown && it.text.toString() == text }
     generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
     return settle()
 }
 
 /** The cells of the answer sheet shown: the sheet dialog's when it is open, else the sheet page's. */
 internal fun AppDriver.sheetCells(): List<TextView> {
-    val sheets = roots().flatMap { views(it) }.filter { it.isShown && it.id in listOf(R.id.rv_dialog_answer_sheet, R.id.rv_fragment_answer_sheet) }
+    val sheets = roots().flatMap { it.descendants() }.filter { it.isShown && it.id in listOf(R.id.rv_dialog_answer_sheet, R.id.rv_fragment_answer_sheet) }
     val sheet = sheets.firstOrNull { it.id == R.id.rv_dialog_answer_sheet } ?: sheets.single()
-    return views(sheet).filter { it.id == R.id.tv_item_answer_sheet_position }.map { it as TextView }
+    return sheet.descendants().filter { it.id == R.id.tv_item_answer_sheet_position }.map { it as TextView }
 }
 
 /** Taps the answer sheet cell showing [text]. */

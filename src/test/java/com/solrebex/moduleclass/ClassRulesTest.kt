@@ -2,24 +2,16 @@ package com.solrebex.moduleclass
 
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alipay.sdk.app.PayTask
 import com.baijiayun.live.ui.LiveSDKWithUI
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.haibin.calendarview.BaseView
 import com.haibin.calendarview.Calendar
 import com.solrebex.libanswer.ui.class_test.ClassTestAnswerActivity
 import com.solrebex.libbase.utils.DataStoreUtil
 import com.solrebex.libplayer.ui.full_screen_player.FullScreenPlayerActivity
-import com.solrebex.moduleclass.ui.class_home_bak.ClassHomeFragment
 import com.solrebex.moduleclass.ui.class_result.ClassResultActivity
 import com.solrebex.moduleclass.ui.class_schedule.ClassScheduleActivity
 import com.solrebex.moduleclass.ui.course_detail.CourseDetailActivity
@@ -29,6 +21,7 @@ import com.solrebex.moduleuser.ui.login.PasswordLoginActivity
 import com.solrebex.qhqggk.AppDriver
 import com.solrebex.qhqggk.AppTest
 import com.solrebex.qhqggk.R
+import com.solrebex.qhqggk.descendants
 import com.tencent.liteav.demo.superplayer.SuperPlayerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,37 +45,10 @@ class ClassRulesTest : AppTest() {
 
     private fun catalogue() = AppDriver().launch(firstOpen = false).tap("main_bottom_navigation_class_home")
 
-    /** The class dashboard, hosted in MainActivity (no tab of this version hosts it). */
-    private fun dashboard(): AppDriver {
-        signIn()
-        val app = AppDriver().launch(firstOpen = false)
-        (app.activity as FragmentActivity).supportFragmentManager.beginTransaction()
-            .replace(R.id.nav_main, ClassHomeFragment()).commitNow()
-        return app.settle()
-    }
-
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun AppDriver.typeInto(hint: String, text: String) = also {
-        (roots().flatMap { all(it) }.first { it is EditText && it.hint?.toString() == hint } as EditText).setText(text)
-        settle()
-    }
-
     private fun AppDriver.toast() = ShadowToast.getTextOfLatestToast()?.toString().also { ShadowToast.reset() }
 
     private fun day(offset: Int) = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_MONTH, offset) }.let {
         Calendar().apply { year = it.get(java.util.Calendar.YEAR); month = it.get(java.util.Calendar.MONTH) + 1; day = it.get(java.util.Calendar.DAY_OF_MONTH) }
-    }
-
-    /** Taps [day] on the shown calendar grid inside the view [idName]. */
-    private fun AppDriver.tapDay(idName: String, day: Calendar) = also {
-        val grid = all(find(idName)).filterIsInstance<BaseView>().first { it.isShown }
-        val i = grid.days.indexOf(day)
-        val x = grid.width / 7f * (i % 7 + 0.5f)
-        val y = grid.height / ((grid.days.size + 6) / 7f) * (i / 7 + 0.5f)
-        val t = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { grid.dispatchTouchEvent(MotionEvent.obtain(t, t, it, x, y, 0)) }
-        settle()
     }
 
     private val names = listOf("专升本语文全程班", "专升本高等数学基础班", "专升本英语冲刺班", "专升本英语公开课")
@@ -198,7 +164,7 @@ class ClassRulesTest : AppTest() {
         assertEquals(ClassResultActivity::class.java, result.activity.javaClass)
         assertTrue(result.texts().containsAll(listOf("3", "总分 8", "答对 2", "答错 1", "未答 1")))
         val cells = (result.find("rv_class_result") as RecyclerView).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
-            .map { all(it).filterIsInstance<TextView>().first { t -> t.id == com.solrebex.moduleclass.R.id.tv_item_answer_result_position } }
+            .map { it.descendants().filterIsInstance<TextView>().first { t -> t.id == com.solrebex.moduleclass.R.id.tv_item_answer_result_position } }
         assertEquals(listOf(0xFF15CB89, 0xFFFF3131, 0xFFCCCCCC, 0xFF15CB89).map { it.toInt() }, cells.map { (it.background as ColorDrawable).color })
     }
 

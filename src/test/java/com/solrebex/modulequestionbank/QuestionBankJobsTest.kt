@@ -4,6 +4,7 @@ import android.widget.SeekBar
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.solrebex.libanswer.lastRecord
 import com.solrebex.libbase.utils.DataStoreUtil
 import com.solrebex.libbaseprovider.binder.StringBinder
 import com.solrebex.qhqggk.AppDriver
@@ -129,7 +130,7 @@ class QuestionBankJobsTest : AppTest() {
     @Test
     fun confirmPaperThenStartOrContinue() {
         val app = openBank()
-        val hisId = unfinishedMockPaper().let { StandInServer.list("answerHistory").last().asJsonObject.get("hisId").asString }
+        val hisId = unfinishedMockPaper().let { lastRecord().get("hisId").asString }
         app.tapShortcut("模拟试卷").tapText("2024年河南专升本大学语文模拟卷（一）")
         val texts = app.texts()
         assertTrue(texts.containsAll(listOf("未完成", "分类：大学语文", "题量：共5题", "总分：14分", "时长：90分钟", "重新答题", "继续答题")))
@@ -152,7 +153,7 @@ class QuestionBankJobsTest : AppTest() {
         val texts = app.texts()
         assertTrue(texts.containsAll(listOf("第一章 古代散文", "答对", "1", "/9题", "共", "9题", "答错", "1题")))
         assertTrue(texts.containsAll((1..7).map { it.toString() }))
-        assertEquals(1, StandInServer.list("answerHistory").last().asJsonObject.get("finish").asInt)
+        assertEquals(1, lastRecord().get("finish").asInt)
     }
 
     @Test

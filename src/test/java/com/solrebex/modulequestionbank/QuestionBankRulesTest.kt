@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
+import com.solrebex.libanswer.lastRecord
 import com.solrebex.libbaseprovider.binder.StringBinder
 import com.solrebex.modulequestionbank.ui.answer_report.AnswerReportActivity
 import com.solrebex.qhqggk.AppDriver
@@ -116,7 +117,7 @@ class QuestionBankRulesTest : AppTest() {
         assertEquals(listOf("202", "", "1"), listOf("paperId", "hisId", "unit").map { app.activity.intent.getStringExtra(it) })
         val restart = openBank()
         val hisId = post("bank/paper/submit", """{"paperId":"201","costTime":30,"finish":0,"currentQuestionId":"11_1001",
-            "unit":"3","hisId":"","detail":[]}""").let { StandInServer.list("answerHistory").last().asJsonObject.get("hisId").asString }
+            "unit":"3","hisId":"","detail":[]}""").let { lastRecord().get("hisId").asString }
         restart.tapShortcut("题库套卷").tapText("大学语文考前冲刺套卷").tapText("未完成").tapText("重新答题")
         assertEquals("ExaminationPlusActivity", restart.screen())
         assertEquals(listOf("201", hisId, "3"), listOf("paperId", "hisId", "unit").map { restart.activity.intent.getStringExtra(it) })

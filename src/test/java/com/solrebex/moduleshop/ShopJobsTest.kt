@@ -3,7 +3,6 @@ package com.solrebex.moduleshop
 import android.Manifest
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.PageRefreshLayout
@@ -15,6 +14,7 @@ import com.solrebex.moduleshop.ui.classes.ClassesPrefectureActivity
 import com.solrebex.moduleshop.ui.classes_detail.ClassesDetailActivity
 import com.solrebex.qhqggk.AppDriver
 import com.solrebex.qhqggk.AppTest
+import com.solrebex.qhqggk.descendants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,13 +43,10 @@ class ShopJobsTest : AppTest() {
 
     /** Taps "更多" in the shop home's [section] title row. */
     private fun AppDriver.more(section: String): AppDriver {
-        val title = roots().flatMap { all(it) }.first { it is TextView && it.text.toString() == section }
+        val title = roots().flatMap { it.descendants() }.first { it is TextView && it.text.toString() == section }
         (title.parent as View).findViewById<View>(R.id.tv_item_shop_home_title_more).performClick()
         return settle()
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     /** Pulls the list [idName] down to refresh it. */
     private fun AppDriver.pullDown(idName: String): AppDriver {

@@ -34,22 +34,7 @@ class StudyJobsTest : AppTest() {
         return AppDriver().launch(firstOpen = false)
     }
 
-    private val AppDriver.screen get() = activity.javaClass.simpleName
-
     private fun AppDriver.extra(key: String) = activity.intent.getStringExtra(key)
-
-    private fun AppDriver.shows(vararg texts: String) = texts().containsAll(texts.toList())
-
-    /** Nothing in this version hosts HotInfoFragment: the test puts it where Main shows its tabs. */
-    private fun AppDriver.hostHotInfo(): AppDriver {
-        (activity as FragmentActivity).supportFragmentManager.beginTransaction()
-            .replace(R.id.nav_main, HotInfoFragment()).commitNow()
-        return settle()
-    }
-
-    private fun rows(key: String) = StandInServer.store.getAsJsonArray(key).map { it.asJsonObject }
-
-    private fun JsonObject.s(key: String) = get(key).asString
 
     private fun addCollect(wordId: String) = StandInServer.store.getAsJsonArray("wordCollects").add(JsonObject().apply {
         addProperty("id", StandInServer.nextId("wordCollects")); addProperty("userId", "1")
@@ -222,3 +207,18 @@ class StudyJobsTest : AppTest() {
         assertTrue(app.shows("ability") && !app.shows("achieve"))
     }
 }
+
+internal val AppDriver.screen get() = activity.javaClass.simpleName
+
+internal fun AppDriver.shows(vararg texts: String) = texts().containsAll(texts.toList())
+
+/** Nothing in this version hosts HotInfoFragment: the test puts it where Main shows its tabs. */
+internal fun AppDriver.hostHotInfo(): AppDriver {
+    (activity as FragmentActivity).supportFragmentManager.beginTransaction()
+        .replace(R.id.nav_main, HotInfoFragment()).commitNow()
+    return settle()
+}
+
+internal fun rows(key: String) = StandInServer.store.getAsJsonArray(key).map { it.asJsonObject }
+
+internal fun JsonObject.s(key: String) = get(key).asString

@@ -1,9 +1,7 @@
 package com.solrebex.modulestudy
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.baijiayun.live.ui.LiveSDKWithUI
 import com.baijiayun.videoplayer.ui.PBRoomUI
@@ -11,10 +9,9 @@ import com.drake.brv.utils.bindingAdapter
 import com.google.gson.JsonObject
 import com.solrebex.libbase.utils.DataStoreUtil
 import com.solrebex.modulestudy.model.bean.HotInfoList
-import com.solrebex.modulestudy.ui.hot_info.HotInfoFragment
 import com.solrebex.qhqggk.AppDriver
 import com.solrebex.qhqggk.AppTest
-import com.solrebex.qhqggk.R
+import com.solrebex.qhqggk.descendants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,33 +33,17 @@ class StudyRulesTest : AppTest() {
         return AppDriver().launch(firstOpen = false).also { prepare() }
     }
 
-    private val AppDriver.screen get() = activity.javaClass.simpleName
-
-    private fun AppDriver.shows(vararg texts: String) = texts().containsAll(texts.toList())
-
-    private fun AppDriver.hostHotInfo(): AppDriver {
-        (activity as FragmentActivity).supportFragmentManager.beginTransaction()
-            .replace(R.id.nav_main, HotInfoFragment()).commitNow()
-        return settle()
-    }
-
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
     private fun AppDriver.id(name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
 
     /** Whether any view [idName] is shown, within the list row that shows [rowText] if given. */
     private fun AppDriver.anyShown(idName: String, rowText: String? = null): Boolean {
-        val views = roots().flatMap { all(it) }
+        val views = roots().flatMap { it.descendants() }
         val scope = rowText?.let { text ->
             generateSequence(views.first { it is TextView && it.isShown && it.text == text }) { it.parent as? View }
-                .first { it.parent is RecyclerView }.let { all(it) }
+                .first { it.parent is RecyclerView }.let { it.descendants() }
         } ?: views
         return scope.any { it.id == id(idName) && it.isShown }
     }
-
-    private fun rows(key: String) = StandInServer.store.getAsJsonArray(key).map { it.asJsonObject }
-
-    private fun JsonObject.s(key: String) = get(key).asString
 
     private fun add(key: String, vararg fields: Pair<String, String>) =
         StandInServer.store.getAsJsonArray(key).add(JsonObject().apply { fields.forEach { addProperty(it.first, it.second) } })

@@ -2,7 +2,6 @@ package com.solrebex.moduleuser
 
 import android.Manifest
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
@@ -13,6 +12,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.solrebex.libbase.utils.DataStoreUtil
 import com.solrebex.qhqggk.AppDriver
 import com.solrebex.qhqggk.AppTest
+import com.solrebex.qhqggk.descendants
 import com.umeng.message.PushAgent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -266,9 +266,6 @@ class UserJobsTest : AppTest() {
         d.settle()
     }
 }
-
-internal fun View.descendants(): List<View> =
-    listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).descendants() } } ?: emptyList())
 
 /** Types into the shown field whose hint is [hint] (the form fields are bound by data binding, without ids). */
 internal fun AppDriver.typeHint(hint: String, text: String): AppDriver {

@@ -137,7 +137,7 @@ class AppDriver {
 
     /** Taps the shown view whose text is [text]. */
     fun tapText(text: String): AppDriver {
-        val view = roots().reversed().flatMap { all(it) }.firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+        val view = roots().reversed().flatMap { it.descendants() }.firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
             ?: error("no text '$text' on ${activity.javaClass.simpleName}: ${texts()}")
         generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick() ?: view.performClick()
         return settle()
@@ -161,7 +161,7 @@ class AppDriver {
     }
 
     /** The texts shown, top to bottom of each root. */
-    fun texts(): List<String> = roots().flatMap { all(it) }
+    fun texts(): List<String> = roots().flatMap { it.descendants() }
         .filter { it is TextView && it.isShown && it.text.isNotBlank() }
         .map { (it as TextView).text.toString().trim() }
 
@@ -173,9 +173,6 @@ class AppDriver {
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     companion object {
         private val built = ArrayList<ActivityController<out Activity>>()
@@ -189,3 +186,7 @@ class AppDriver {
     }
 
 }
+
+/** This view and every view below it. */
+internal fun View.descendants(): List<View> =
+    listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).descendants() } } ?: emptyList())
