@@ -22,6 +22,7 @@ import com.solrebex.qhqggk.AppDriver
 import com.solrebex.qhqggk.AppTest
 import com.solrebex.qhqggk.R
 import com.solrebex.qhqggk.descendants
+import com.solrebex.moduleuser.typeHint
 import com.tencent.liteav.demo.superplayer.SuperPlayerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -128,7 +129,7 @@ class ClassRulesTest : AppTest() {
     @Test
     fun aQuestionNeedsATypeAndTextAndCarriesTheImageUploaded() {
         val app = dashboard().tapText("答疑").tapText("我要提问")
-        app.typeInto("请输入问题描述", "这道题怎么做？").tap("bt_add_qa_commit")
+        app.typeHint("请输入问题描述", "这道题怎么做？").tap("bt_add_qa_commit")
         assertEquals("请填写必填项", app.toast())
         // the picture picker gives the path of the file picked
         val picked = File(RuntimeEnvironment.getApplication().cacheDir, "picked.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }

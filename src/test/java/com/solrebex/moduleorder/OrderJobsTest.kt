@@ -14,6 +14,7 @@ import com.solrebex.moduleorder.ui.shop_buy.ShopBuyActivity
 import com.solrebex.moduleweb.ui.WebActivity
 import com.solrebex.qhqggk.AppDriver
 import com.solrebex.qhqggk.AppTest
+import com.solrebex.qhqggk.rows
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -56,7 +57,7 @@ class OrderJobsTest : AppTest() {
         return settle()
     }
 
-    private fun orders() = StandInServer.store.getAsJsonArray("orders").map { it.asJsonObject }
+    private fun orders() = rows("orders")
 
     private fun order(id: String) = orders().first { it.get("orderId").asString == id }
 

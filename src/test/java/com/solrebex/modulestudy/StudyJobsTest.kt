@@ -15,6 +15,7 @@ import com.solrebex.modulestudy.ui.living_list.LivingListActivity
 import com.solrebex.qhqggk.AppDriver
 import com.solrebex.qhqggk.AppTest
 import com.solrebex.qhqggk.R
+import com.solrebex.qhqggk.rows
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -218,7 +219,5 @@ internal fun AppDriver.hostHotInfo(): AppDriver {
         .replace(R.id.nav_main, HotInfoFragment()).commitNow()
     return settle()
 }
-
-internal fun rows(key: String) = StandInServer.store.getAsJsonArray(key).map { it.asJsonObject }
 
 internal fun JsonObject.s(key: String) = get(key).asString

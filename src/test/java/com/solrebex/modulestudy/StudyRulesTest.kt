@@ -12,6 +12,7 @@ import com.solrebex.modulestudy.model.bean.HotInfoList
 import com.solrebex.qhqggk.AppDriver
 import com.solrebex.qhqggk.AppTest
 import com.solrebex.qhqggk.descendants
+import com.solrebex.qhqggk.rows
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

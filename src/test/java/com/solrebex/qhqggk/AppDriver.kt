@@ -190,3 +190,6 @@ class AppDriver {
 /** This view and every view below it. */
 internal fun View.descendants(): List<View> =
     listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).descendants() } } ?: emptyList())
+
+/** The items the server stand-in keeps under [key]. */
+internal fun rows(key: String) = StandInServer.list(key).map { it.asJsonObject }
