@@ -17,12 +17,12 @@ import com.solrebex.moduleclass.ui.class_schedule.ClassScheduleActivity
 import com.solrebex.moduleclass.ui.course_detail.CourseDetailActivity
 import com.solrebex.moduleclass.ui.qa.add.AddQAActivity
 import com.solrebex.moduleclass.ui.qa.list.QAListActivity
+import com.solrebex.moduleuser.typeHint
 import com.solrebex.moduleuser.ui.login.PasswordLoginActivity
 import com.solrebex.qhqggk.AppDriver
 import com.solrebex.qhqggk.AppTest
 import com.solrebex.qhqggk.R
 import com.solrebex.qhqggk.descendants
-import com.solrebex.moduleuser.typeHint
 import com.tencent.liteav.demo.superplayer.SuperPlayerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -13,6 +13,7 @@ import com.solrebex.libbase.utils.DataStoreUtil
 import com.solrebex.qhqggk.AppDriver
 import com.solrebex.qhqggk.AppTest
 import com.solrebex.qhqggk.descendants
+import com.solrebex.qhqggk.rows
 import com.umeng.message.PushAgent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,7 +31,7 @@ class UserJobsTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun user(id: String): JsonObject =
-        StandInServer.store.getAsJsonArray("users").map { it.asJsonObject }.first { it.get("id").asString == id }
+        rows("users").first { it.get("id").asString == id }
 
     private fun smsCode(phone: String) = StandInServer.store.getAsJsonObject("smsCodes").get(phone).asString
 
@@ -87,7 +88,7 @@ class UserJobsTest : AppTest() {
             .tapText("我已阅读并同意").tap("bt_register")
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast())
         assertEquals("PasswordLoginActivity", d.activity.javaClass.simpleName)
-        val added = StandInServer.store.getAsJsonArray("users").map { it.asJsonObject }.single { it.get("phone").asString == "13700137000" }
+        val added = rows("users").single { it.get("phone").asString == "13700137000" }
         assertEquals("abc123", added.get("password").asString)
     }
 
@@ -165,7 +166,7 @@ class UserJobsTest : AppTest() {
         d.tap("bt_feedback_commit")
         assertEquals("反馈成功", ShadowToast.getTextOfLatestToast())
         assertEquals("MainActivity", d.activity.javaClass.simpleName)
-        val sent = StandInServer.store.getAsJsonArray("feedbacks").single().asJsonObject
+        val sent = rows("feedbacks").single()
         assertEquals("题目解析能再详细些", sent.get("content").asString)
         assertEquals("13800138000", sent.get("contact").asString)
         assertTrue(StandInServer.files.containsKey(sent.get("files").asString.substringAfter("/app/")))
@@ -247,7 +248,7 @@ class UserJobsTest : AppTest() {
         assertEquals(null, ShadowToast.getTextOfLatestToast())
     }
 
-    private fun addresses() = StandInServer.store.getAsJsonArray("addresses").map { it.asJsonObject }.filter { it.get("userId").asString == "1" }
+    private fun addresses() = rows("addresses").filter { it.get("userId").asString == "1" }
 
     private fun loadedHtml(d: AppDriver): String =
         shadowOf(d.activity.window.decorView.descendants().filterIsInstance<WebView>().single()).lastLoadDataWithBaseURL.data
