@@ -33,6 +33,7 @@ import com.solrebex.modulequestionbank.ui.year_real_topic.YearRealTopicActivity
 import com.solrebex.qhqggk.AppDriver
 import com.solrebex.qhqggk.AppTest
 import com.solrebex.qhqggk.descendants
+import com.solrebex.qhqggk.rows
 import com.tencent.liteav.demo.superplayer.SuperPlayerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -366,4 +367,4 @@ internal fun lastRecord(): JsonObject = StandInServer.list("answerHistory").last
 internal fun answers(record: JsonObject, questionId: String): String = record["answers"].asJsonObject[questionId].asString
 
 internal fun collected(): List<Int> =
-    StandInServer.list("questionCollections").map { it.asJsonObject }.filter { it["userId"].asString == "1" }.map { it["questionId"].asInt }
+    rows("questionCollections").filter { it["userId"].asString == "1" }.map { it["questionId"].asInt }

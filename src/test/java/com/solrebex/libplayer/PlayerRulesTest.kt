@@ -6,6 +6,7 @@ import com.solrebex.libplayer.ui.full_screen_player.FullScreenPlayerActivity
 import com.solrebex.libplayer.ui.live_player.LivePlayerActivity
 import com.solrebex.qhqggk.AppDriver
 import com.solrebex.qhqggk.AppTest
+import com.solrebex.qhqggk.rows
 import com.tencent.liteav.demo.superplayer.SuperPlayerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +24,7 @@ class PlayerRulesTest : AppTest() {
     }
 
     private fun history(syllabusId: String) =
-        StandInServer.list("studyHistory").map { it.asJsonObject }.firstOrNull { it["courseSyllabusId"].asString == syllabusId }
+        rows("studyHistory").firstOrNull { it["courseSyllabusId"].asString == syllabusId }
 
     @Test
     fun aVideoOpenedWithoutACourseClosesOnBackAndKeepsNoHistory() {

@@ -12,6 +12,7 @@ import com.solrebex.moduleclass.ui.pdf_viewer.PdfViewerActivity
 import com.solrebex.moduleorder.ui.course_buy.CourseBuyActivity
 import com.solrebex.qhqggk.AppDriver
 import com.solrebex.qhqggk.AppTest
+import com.solrebex.qhqggk.rows
 import com.tencent.liteav.demo.superplayer.SuperPlayerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -95,7 +96,7 @@ class CourseJobsTest : AppTest() {
         player.seekTo(420)
         app.back()
         assertEquals(CourseDetailActivity::class.java, app.activity.javaClass)
-        val saved = StandInServer.list("studyHistory").map { it.asJsonObject }.first { it["courseSyllabusId"].asString == "2011" }
+        val saved = rows("studyHistory").first { it["courseSyllabusId"].asString == "2011" }
         assertEquals("420", saved["position"].asString)
         assertEquals("《论语》选读", saved["syllabusName"].asString)
     }

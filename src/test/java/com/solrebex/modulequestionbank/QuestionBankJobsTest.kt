@@ -9,6 +9,7 @@ import com.solrebex.libbase.utils.DataStoreUtil
 import com.solrebex.libbaseprovider.binder.StringBinder
 import com.solrebex.qhqggk.AppDriver
 import com.solrebex.qhqggk.AppTest
+import com.solrebex.qhqggk.rows
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -19,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
-import server.StandInServer
 
 /** Starts the app as a later start, signed in as user 1 (it opens on the Study tab). */
 internal fun launchSignedIn(): AppDriver {
@@ -161,7 +161,7 @@ class QuestionBankJobsTest : AppTest() {
         val app = openBank()
         practise("""[{"questionId":1001,"stuAnswer":"A"},{"questionId":1002,"stuAnswer":"B"}]""")
         val old = practise("[]")
-        StandInServer.list("answerHistory").map { it.asJsonObject }.first { it.get("hisId").asString == old }
+        rows("answerHistory").first { it.get("hisId").asString == old }
             .addProperty("createTime", "2024-01-05 10:00")
         unfinishedMockPaper()
         app.tapShortcut("答题记录")

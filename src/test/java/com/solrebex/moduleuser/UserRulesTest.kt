@@ -6,11 +6,11 @@ import com.drake.brv.PageRefreshLayout
 import com.solrebex.libbase.utils.DataStoreUtil
 import com.solrebex.qhqggk.AppDriver
 import com.solrebex.qhqggk.AppTest
+import com.solrebex.qhqggk.rows
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.StandInServer
 
 /** The rules the user jobs rest on: the checks of the forms, the login button, the default address, paging. */
 class UserRulesTest : AppTest() {
@@ -40,7 +40,7 @@ class UserRulesTest : AppTest() {
         assertEquals("请输入正确手机号", toast())
         d.typeHint("请输入手机号", "13700137000").typeHint("请输入验证码", "123456").typeHint("请设置密码", "abc123").tap("bt_register")
         assertEquals("请同意用户政策和隐私协议", toast())
-        assertEquals(0, StandInServer.store.getAsJsonArray("users").count { it.asJsonObject.get("phone").asString == "13700137000" })
+        assertEquals(0, rows("users").count { it.get("phone").asString == "13700137000" })
     }
 
     @Test
