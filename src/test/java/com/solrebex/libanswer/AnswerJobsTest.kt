@@ -230,7 +230,7 @@ class AnswerJobsTest : AppTest() {
         app.answer("《醉翁亭记》")
         assertEquals("A" to "B", app.onPage("tv_choice_question_right_answer") to app.onPage("tv_choice_question_my_answer"))
         app.tap("iv_examination_delete")
-        assertEquals(listOf(1004, 1013), StandInServer.list("questionMistakes").map { it.asJsonObject["questionId"].asInt })
+        assertEquals(listOf(1004, 1013), rows("questionMistakes").map { it["questionId"].asInt })
         assertTrue(app.pageTexts().containsAll(listOf("1/1", "《诗经》是我国第一部诗歌总集。")))
         app.swipe("vp_examination")
         assertTrue(app.pageTexts().contains("你已经浏览完当前知识点中所有错题"))
@@ -255,7 +255,7 @@ class AnswerJobsTest : AppTest() {
         app.tap("bt_fragment_answer_sheet_commit")
         assertEquals(ClassTestListActivity::class.java, app.activity.javaClass)
         assertTrue(app.texts().contains("已提交(1)"))
-        val saved = StandInServer.list("classAnswers").single().asJsonObject
+        val saved = rows("classAnswers").single()
         assertEquals(listOf("test", "501", "1"), listOf(saved["kind"].asString, saved["id"].asString, saved["status"].asString))
         assertEquals(listOf("A", "A", "A,B,C", "A", ""), saved["detail"].asJsonArray.map { it.asJsonObject["stuAnswer"].asString })
     }
@@ -279,7 +279,7 @@ class AnswerJobsTest : AppTest() {
         app.settle()
         assertTrue(app.page().findViewById<View>(R.id.iv_delete_input_img).isShown)
         app.swipe("vp_examination").tap("bt_fragment_answer_sheet_commit")
-        val detail = StandInServer.list("classAnswers").single().asJsonObject["detail"].asJsonArray.map { it.asJsonObject }
+        val detail = rows("classAnswers").single()["detail"].asJsonArray.map { it.asJsonObject }
         assertEquals("殆", detail[0]["stuAnswer"].asString)
         val url = detail[1]["answerUrl"].asString
         assertTrue(StandInServer.files[url.substringAfter("/app/")]!!.contentEquals(byteArrayOf(1, 2, 3)))
@@ -362,7 +362,7 @@ internal fun View.strokesDrawn(): Int {
     return strokes
 }
 
-internal fun lastRecord(): JsonObject = StandInServer.list("answerHistory").last().asJsonObject
+internal fun lastRecord(): JsonObject = rows("answerHistory").last()
 
 internal fun answers(record: JsonObject, questionId: String): String = record["answers"].asJsonObject[questionId].asString
 

@@ -12,6 +12,7 @@ import com.solrebex.modulequestionbank.ui.chapter_exercise.ChapterExerciseActivi
 import com.solrebex.modulequestionbank.ui.collection_error_set.CollectionErrorSetActivity
 import com.solrebex.qhqggk.AppDriver
 import com.solrebex.qhqggk.AppTest
+import com.solrebex.qhqggk.rows
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -118,11 +119,11 @@ class AnswerRulesTest : AppTest() {
         app.tapText("第一单元测试").tap("bt_dialog_class_test_confirm_start")
         app.swipe("vp_examination").answer("《滕王阁序》")
         app.tap("iv_examination_close").tapText("确定退出")
-        assertEquals("601_5002", StandInServer.list("classAnswers").single().asJsonObject["currentQuestionId"].asString)
+        assertEquals("601_5002", rows("classAnswers").single()["currentQuestionId"].asString)
         app.tapText("第一单元测试").tap("bt_dialog_class_test_confirm_start")
         assertTrue(app.pageTexts().containsAll(listOf("2/3", "下列作品中，属于鲁迅小说集的是（　　）")))
         app.answer("《呐喊》").tap("iv_examination_close").tapText("确定退出")
-        val detail = StandInServer.list("classAnswers").single().asJsonObject["detail"].asJsonArray
+        val detail = rows("classAnswers").single()["detail"].asJsonArray
         assertEquals(listOf("A", "A"), detail.take(2).map { it.asJsonObject["stuAnswer"].asString })
     }
 

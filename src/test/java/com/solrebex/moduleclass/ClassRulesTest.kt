@@ -23,6 +23,7 @@ import com.solrebex.qhqggk.AppDriver
 import com.solrebex.qhqggk.AppTest
 import com.solrebex.qhqggk.R
 import com.solrebex.qhqggk.descendants
+import com.solrebex.qhqggk.rows
 import com.tencent.liteav.demo.superplayer.SuperPlayerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -137,7 +138,7 @@ class ClassRulesTest : AppTest() {
         app.settle().find("iv_remove_img")
         app.tap("fl_qa_type").tapText("私密").tap("bt_add_qa_commit")
         assertEquals(QAListActivity::class.java, app.activity.javaClass)
-        val url = StandInServer.list("classQa").last().asJsonObject["questionUrl"].asString
+        val url = rows("classQa").last()["questionUrl"].asString
         assertTrue(url.startsWith(System.getProperty("qhqggk.server")!!))
         assertEquals(listOf<Byte>(1, 2, 3, 4), StandInServer.files[url.substringAfter("/app/")]!!.toList())
     }

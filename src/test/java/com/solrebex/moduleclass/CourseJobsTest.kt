@@ -20,7 +20,6 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.StandInServer
 import java.security.MessageDigest
 
 /**
@@ -75,7 +74,7 @@ class CourseJobsTest : AppTest() {
         app.tapText("立即购买")
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast())
         assertTrue("去学习" in app.texts())
-        assertTrue(StandInServer.list("myCourses").any { it.asJsonObject.let { c -> c["userId"].asString == "1" && c["courseId"].asString == "204" } })
+        assertTrue(rows("myCourses").any { it["userId"].asString == "1" && it["courseId"].asString == "204" })
 
         app.back().course("专升本英语冲刺班").tapText("立即购买")
         assertEquals(CourseBuyActivity::class.java, app.activity.javaClass)
