@@ -17,7 +17,6 @@ import com.solrebex.moduleclass.ui.class_schedule.ClassScheduleActivity
 import com.solrebex.moduleclass.ui.course_detail.CourseDetailActivity
 import com.solrebex.moduleclass.ui.qa.add.AddQAActivity
 import com.solrebex.moduleclass.ui.qa.list.QAListActivity
-import com.solrebex.moduleuser.typeHint
 import com.solrebex.moduleuser.ui.login.PasswordLoginActivity
 import com.solrebex.qhqggk.AppDriver
 import com.solrebex.qhqggk.AppTest

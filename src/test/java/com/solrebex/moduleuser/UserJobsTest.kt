@@ -268,13 +268,6 @@ class UserJobsTest : AppTest() {
     }
 }
 
-/** Types into the shown field whose hint is [hint] (the form fields are bound by data binding, without ids). */
-internal fun AppDriver.typeHint(hint: String, text: String): AppDriver {
-    val field = roots().reversed().flatMap { it.descendants() }.first { it is EditText && it.isShown && it.hint?.toString() == hint }
-    (field as EditText).setText(text)
-    return settle()
-}
-
 /** The shown views with the id [idName], top to bottom (e.g. a button of each list row). */
 internal fun AppDriver.all(idName: String): List<View> {
     val id = activity.resources.getIdentifier(idName, "id", activity.packageName)

@@ -148,6 +148,13 @@ class AppDriver {
         return settle()
     }
 
+    /** Types into the shown field whose hint is [hint] (the form fields are bound by data binding, without ids). */
+    fun typeHint(hint: String, text: String): AppDriver {
+        val field = roots().reversed().flatMap { it.descendants() }.first { it is EditText && it.isShown && it.hint?.toString() == hint }
+        (field as EditText).setText(text)
+        return settle()
+    }
+
     /** Swipes the pager [idName] to its next page. */
     fun swipe(idName: String): AppDriver {
         (find(idName) as ViewPager2).apply { currentItem += 1 }
