@@ -242,10 +242,11 @@ class UserJobsTest : AppTest() {
 
     @Test
     fun messages() {
-        val d = mine().tap("fl_mine_message")
+        val d = mine()
+        StandInServer.list("messages").add(JsonObject().apply { addProperty("userId", "2"); addProperty("content", "李华的消息") })
+        d.tap("fl_mine_message")
         assertEquals("MessageActivity", d.activity.javaClass.simpleName)
-        assertEquals(listOf("‹", "消息"), d.texts())
-        assertEquals(null, ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("‹", "消息", "您购买的《专升本语文全程班》今晚19:30开始直播，请准时上课。", "您的收货地址已更新。"), d.texts())
     }
 
     private fun addresses() = rows("addresses").filter { it.get("userId").asString == "1" }

@@ -6,6 +6,7 @@ import com.drake.net.Post
 import com.drake.net.utils.scope
 import com.solrebex.moduleuser.R
 import com.solrebex.moduleuser.databinding.ActivityMessageBinding
+import com.solrebex.moduleuser.model.bean.MessageList
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -23,11 +24,12 @@ class MessageActivity : Hilt_MessageActivity<ActivityMessageBinding>(R.layout.ac
         binding.pageRefreshLayout.onRefresh {
             scope {
                 // Request the current page of messages
-                Post<String>("") {
+                val messages = Post<MessageList>("") {
                     // The page index comes from pageRefreshLayout, which advances it on load-more
                     // and resets it on refresh.
                     json("page" to index)
                 }.await()
+                addData(messages.list)
             }
         }
     }
