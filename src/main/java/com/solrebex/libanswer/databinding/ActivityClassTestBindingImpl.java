@@ -323,8 +323,8 @@ public class ActivityClassTestBindingImpl extends ActivityClassTestBinding {
                     // read vm.fromType.getValue()
                     vmFromTypeGetValue = vmFromType.getValue();
                 }
-                // This is a reference comparison on the String, not equals().
-                vmFromTypeEquals0 = vmFromTypeGetValue == "0";
+                // This is a value comparison on the String, using equals().
+                vmFromTypeEquals0 = "0".equals(vmFromTypeGetValue);
         }
         if ((dirtyFlags & 0x200L) != 0) {
                 // read R.mipmap.icon_examination_draft
@@ -371,7 +371,7 @@ public class ActivityClassTestBindingImpl extends ActivityClassTestBinding {
                 // either path reads it.
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 3, vmFromType);
 
-                vmFromTypeEquals0 = (vmFromType != null ? vmFromType.getValue() : vmFromTypeGetValue) == "0";
+                vmFromTypeEquals0 = "0".equals(vmFromType != null ? vmFromType.getValue() : vmFromTypeGetValue);
         }
         // the clock is shown only together with the sheet button and for fromType "0"
         if ((dirtyFlags & 0x6eL) == 0 || !ivExaminationSheetVisible) {
