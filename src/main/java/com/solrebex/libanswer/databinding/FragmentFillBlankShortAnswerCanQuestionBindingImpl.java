@@ -351,7 +351,7 @@ public class FragmentFillBlankShortAnswerCanQuestionBindingImpl extends Fragment
                 vmFromTypeGetValue = vmFromType.getValue();
             }
             // read vm.fromType.getValue() != "1"
-            vmFromTypeNot1 = (vmFromTypeGetValue) != ("1");
+            vmFromTypeNot1 = !"1".equals(vmFromTypeGetValue);
         }
         if ((dirtyFlags & 0x80000000L) != 0) {
             if (questionModel != null) {
