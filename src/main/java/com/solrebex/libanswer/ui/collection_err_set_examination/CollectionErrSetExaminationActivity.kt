@@ -51,6 +51,10 @@ class CollectionErrSetExaminationActivity :
         (intent.extras?.getBinder("data") as? StringBinder)?.data ?: ""
     }
 
+    /** Pager positions of the questions whose collect and remove requests were last sent. */
+    private var collectPosition = 0
+    private var removingPosition = 0
+
     private val questionListTypeToken: Type by lazy {
         object : TypeToken<List<QuestionItem>>() {}.type
     }
@@ -58,28 +62,32 @@ class CollectionErrSetExaminationActivity :
     override fun startObserve() {
 
         collectUiStateFlow(viewModel.collectQuestionUiState) {
-            viewDataBinding.ivExaminationCollection.setImageResource(R.mipmap.icon_examination_collection_yes)
-            // The current page is read when the result arrives, not when the click happened, so a
-            // page change in between marks a different item.
-            questionViewModel.questionList[viewDataBinding.vpExamination.currentItem].hasCollect = 1
+            if (viewDataBinding.vpExamination.currentItem == collectPosition) {
+                viewDataBinding.ivExaminationCollection.setImageResource(R.mipmap.icon_examination_collection_yes)
+            }
+            questionViewModel.questionList[collectPosition].hasCollect = 1
         }
 
         collectUiStateFlow(viewModel.unCollectQuestionUiState) {
-            val position = viewDataBinding.vpExamination.currentItem
-            viewDataBinding.ivExaminationCollection.setImageResource(R.mipmap.icon_examination_collection_no)
-            questionViewModel.questionList[position].hasCollect = 0
+            if (viewDataBinding.vpExamination.currentItem == collectPosition) {
+                viewDataBinding.ivExaminationCollection.setImageResource(R.mipmap.icon_examination_collection_no)
+            }
+            questionViewModel.questionList[collectPosition].hasCollect = 0
         }
 
         collectUiStateFlow(viewModel.removeQuestionUiState) {
-            val position = viewDataBinding.vpExamination.currentItem
+            val position = removingPosition
+            val current = viewDataBinding.vpExamination.currentItem
             (viewDataBinding.vpExamination.adapter as? CollectionErrSetExaminationFragmentStateAdapter)?.removeItem(
                 position
             )
 
             // Removing an item keeps the pager at the same index without firing a page change, so
+            // a page removed before the one shown steps the pager back to keep showing it, and
             // the callback is invoked by hand to refresh the icon and last-page flag for the item
             // now there.
-            vpOnPageChangeCallback.onPageSelected(position)
+            if (position < current) viewDataBinding.vpExamination.setCurrentItem(current - 1, false)
+            vpOnPageChangeCallback.onPageSelected(viewDataBinding.vpExamination.currentItem)
         }
 
         receiveEvent<ReLookCollectionErrSetQuestion> {
@@ -120,7 +128,8 @@ class CollectionErrSetExaminationActivity :
         }
 
         viewDataBinding.ivExaminationCollection.doClick {
-            val currentQuestionItem = questionViewModel.questionList[viewDataBinding.vpExamination.currentItem]
+            collectPosition = viewDataBinding.vpExamination.currentItem
+            val currentQuestionItem = questionViewModel.questionList[collectPosition]
 
             // For dictId "5" the collect call targets the first entry of clQuestions, which must
             // be non-null and non-empty or this throws.
@@ -139,6 +148,7 @@ class CollectionErrSetExaminationActivity :
 
         viewDataBinding.ivExaminationDelete.doClick {
             val position = viewDataBinding.vpExamination.currentItem
+            removingPosition = position
             viewModel.removeErrQuestion(questionViewModel.questionList[position].questionId)
         }
     }
