@@ -23,6 +23,9 @@ class CollectionErrSetExaminationFragmentStateAdapter(
         return questionList[position].removeSetViewPagerItemId.toLong()
     }
 
+    override fun containsItem(itemId: Long): Boolean =
+        questionList.any { it.removeSetViewPagerItemId.toLong() == itemId }
+
     override fun createFragment(position: Int): Fragment {
         // dictId picks the page type. "-3" and "-4" both open the closing page, differing only in
         // the flag passed.
