@@ -280,6 +280,10 @@ class FillBlankShortAnswerCanQuestionFragment : Hilt_FillBlankShortAnswerCanQues
                         "拍照", "从相册选择"
                     )
                 ) { i, title ->
+                    if (i != 0) {
+                        pickFromGallery(questionModel)
+                        return@asBottomList
+                    }
                     PermissionX.init(this).permissions(
                         Manifest.permission.CAMERA
                     ).request { allGranted, grantedList, deniedList ->
