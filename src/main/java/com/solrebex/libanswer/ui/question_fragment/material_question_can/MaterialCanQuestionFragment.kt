@@ -111,7 +111,7 @@ class MaterialCanQuestionFragment : Hilt_MaterialCanQuestionFragment<FragmentMat
                 }
             })
             // The first sub-question is shown directly, without waiting for a tab selection.
-            when (questionList[0]?.dictId) {
+            when (questionList.getOrNull(0)?.dictId) {
                 "2", "3" -> replaceFragment(FillBlankShortAnswerCanQuestionFragment.createQuestionFragment(position, 0))
                 "4" -> replaceFragment(JudgeQuestionFragment.createQuestionFragment(position, 0))
                 "0","1"-> replaceFragment(ChoiceQuestionFragment.createQuestionFragment(position, 0))
