@@ -64,20 +64,30 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>(@LayoutRes
         onSuccess: suspend CoroutineScope.(T) -> Unit
     ) {
         viewLifecycleOwner.lifecycleScope.launch {
-            stateFlow.collect { state ->
-                val host = if (hideLoadingView) activity as? BaseActivity<*, *> else null
-                when (state) {
-                    is UiState.Loading -> host?.showLoading(true)
-                    is UiState.Success -> {
-                        host?.showLoading(false)
-                        onSuccess(state.data)
+            var shownBy: BaseActivity<*, *>? = null
+            try {
+                stateFlow.collect { state ->
+                    val host = if (hideLoadingView) activity as? BaseActivity<*, *> else null
+                    when (state) {
+                        is UiState.Loading -> {
+                            host?.showLoading(true)
+                            shownBy = host
+                        }
+                        is UiState.Success -> {
+                            host?.showLoading(false)
+                            shownBy = null
+                            onSuccess(state.data)
+                        }
+                        is UiState.Error -> {
+                            host?.showLoading(false)
+                            shownBy = null
+                            onError?.invoke(state.msg) ?: showToast(state.msg)
+                        }
+                        UiState.None -> {}
                     }
-                    is UiState.Error -> {
-                        host?.showLoading(false)
-                        onError?.invoke(state.msg) ?: showToast(state.msg)
-                    }
-                    UiState.None -> {}
                 }
+            } finally {
+                shownBy?.showLoading(false)
             }
         }
     }
