@@ -352,8 +352,9 @@ class LivePlayerActivity :
         super.onDestroy()
         livePlayer.stopPlay()
         V2TIMManager.getInstance().removeSimpleMsgListener(simpleMsgListener)
-        // Teardown mirrors setup in reverse: quit group, then logout, then unInitSDK. If any step
-        // fails, the later steps never run, and imSdkListener stays registered.
+        V2TIMManager.getInstance().removeIMSDKListener(imSdkListener)
+        // Teardown mirrors setup in reverse: quit group, then logout, then unInitSDK. If a step
+        // fails, the SDK is uninitialised straight away.
         V2TIMManager.getInstance().quitGroup(
             viewModel.imGroupId,
             object : V2TIMCallback {
@@ -363,17 +364,18 @@ class LivePlayerActivity :
                         override fun onSuccess() {
                             "logout success".logV()
                             V2TIMManager.getInstance().unInitSDK()
-                            V2TIMManager.getInstance().removeIMSDKListener(imSdkListener)
                         }
 
                         override fun onError(code: Int, desc: String?) {
                             "logout error $code $desc".logV()
+                            V2TIMManager.getInstance().unInitSDK()
                         }
                     })
                 }
 
                 override fun onError(code: Int, desc: String?) {
                     "quit group error $code $desc".logV()
+                    V2TIMManager.getInstance().unInitSDK()
                 }
             }
         )
