@@ -1,6 +1,7 @@
 package com.solrebex.moduleclass.ui.class_home
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.view.Gravity
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -24,6 +25,7 @@ class ClassHomeSelectDialog constructor(context: Context) : Hilt_ClassHomeSelect
 
     private var selectData: List<String>? = null
     private var selectedData = ""
+    private var defaultTextColors: ColorStateList? = null
     private var selectedListener: ((pos: Int) -> Unit)? = null
 
     override fun getImplLayoutId(): Int {
@@ -41,8 +43,9 @@ class ClassHomeSelectDialog constructor(context: Context) : Hilt_ClassHomeSelect
             onBind {
                 val data = getModel<String>()
                 val textView = findView<TextView>(android.R.id.text1)
-                // The color is only set for the selected entry and never reset, so a recycled row
-                // that once held the selected text keeps the primary color.
+                val defaultColors = defaultTextColors ?: textView.textColors.also { defaultTextColors = it }
+                // The selected entry gets the primary color; other rows get the layout's default
+                // color back, so a recycled row does not keep the primary color.
                 if (data == selectedData) {
                     textView.setTextColor(
                         ContextCompat.getColor(
@@ -50,6 +53,8 @@ class ClassHomeSelectDialog constructor(context: Context) : Hilt_ClassHomeSelect
                             com.solrebex.libbase.R.color.primary
                         )
                     )
+                } else {
+                    textView.setTextColor(defaultColors)
                 }
                 textView.gravity = Gravity.CENTER
                 textView.text = data
