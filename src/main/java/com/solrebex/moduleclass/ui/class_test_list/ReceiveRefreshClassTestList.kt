@@ -11,13 +11,18 @@ suspend inline fun CoroutineScope.receiveRefreshClassTestList(
 ) {
     // Loops for as long as the subscription stays open, so this call suspends until the calling
     // scope is cancelled.
-    for (event in broadcastChannel.openSubscription()) {
-        val item = event.event
-        if (item is RefreshClassTestList) {
-            // An empty tag array accepts every event; otherwise only events whose tag is listed
-            // reach the block.
-            if (tags.isEmpty() || tags.contains(event.tag))
-                block(item)
+    val subscription = broadcastChannel.openSubscription()
+    try {
+        for (event in subscription) {
+            val item = event.event
+            if (item is RefreshClassTestList) {
+                // An empty tag array accepts every event; otherwise only events whose tag is listed
+                // reach the block.
+                if (tags.isEmpty() || tags.contains(event.tag))
+                    block(item)
+            }
         }
+    } finally {
+        subscription.cancel()
     }
 }
