@@ -40,7 +40,7 @@ suspend fun CoroutineScope.postWechatPay(
     // Blocking call; run this on a background dispatcher.
     val response: Response = request.okHttpClient.newCall(okRequest).execute()
     return try {
-        response.request.converter.onConvert<WechatPayResp>(typeOf<WechatPayResp>().javaType, response) as WechatPayResp
+        response.request.converter().onConvert<WechatPayResp>(typeOf<WechatPayResp>().javaType, response) as WechatPayResp
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
