@@ -10,11 +10,15 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.receiveWechatPayEvents(vararg tags: String, block: suspend CoroutineScope.(WechatPayEvent) -> Unit) {
     // Subscribes to every broadcast event; the loop runs until the coroutine is cancelled.
     val channel = broadcastChannel.openSubscription()
-    for (it in channel) {
-        val event = it.event
-        if (event !is WechatPayEvent) continue
-        // No tags means every WechatPayEvent is delivered; otherwise the event tag must match one.
-        if (tags.isEmpty() || it.tag in tags)
-            block(event)
+    try {
+        for (it in channel) {
+            val event = it.event
+            if (event !is WechatPayEvent) continue
+            // No tags means every WechatPayEvent is delivered; otherwise the event tag must match one.
+            if (tags.isEmpty() || it.tag in tags)
+                block(event)
+        }
+    } finally {
+        channel.cancel()
     }
 }
