@@ -177,18 +177,18 @@ class AssessmentReportActivity :
             val colorIs = arrayListOf<Int>()
             // Each row takes its slot colour from pieColors by index, and the bar chart loop below
             // does the same, so a category at the same position gets the same colour in both
-            // charts. Only 20 colours exist, so a 21st row throws IndexOutOfBoundsException. The
+            // charts. Only 20 colours exist, so from the 21st row the colours repeat. The
             // legend rows are added to flAssessmentReportRoot without clearing it, so a second
             // emission of the state appends a duplicate set.
             it.weekDetail.forEachIndexed { index, weekDetailData ->
                 pieEntry.add(PieEntry(weekDetailData.num.toFloat()))
-                colorIs.add(pieColors[index])
+                colorIs.add(pieColors[index % pieColors.size])
                 val itemPieLegend = ItemAssessmentReportPieLegendBinding.inflate(
                     layoutInflater,
                     viewDataBinding.flAssessmentReportRoot,
                     false
                 )
-                itemPieLegend.ivItemAssessmentReportPieLegend.setBackgroundColor(pieColors[index])
+                itemPieLegend.ivItemAssessmentReportPieLegend.setBackgroundColor(pieColors[index % pieColors.size])
                 itemPieLegend.tvItemAssessmentReportPieLegendName.text = weekDetailData.cateName
                 itemPieLegend.tvItemAssessmentReportPieLegendNum.text = "${weekDetailData.num}题"
                 viewDataBinding.flAssessmentReportRoot.addView(itemPieLegend.root)
@@ -261,7 +261,7 @@ class AssessmentReportActivity :
                         false
                     )
                 itemPieLegend.tvItemAssessmentReportPieLegendName.text = weekDetailData.cateName
-                itemPieLegend.ivItemAssessmentReportPieLegend.setBackgroundColor(pieColors[index])
+                itemPieLegend.ivItemAssessmentReportPieLegend.setBackgroundColor(pieColors[index % pieColors.size])
                 viewDataBinding.flexAssessmentReport.addView(itemPieLegend.root)
 
                 // Each category is its own data set holding one entry at x = index + 1, so each
@@ -280,7 +280,7 @@ class AssessmentReportActivity :
                     }
                 }
                 barDataSet.valueTextSize = DisplayUtil.sp2px(4f).toFloat()
-                barDataSet.color = pieColors[index]
+                barDataSet.color = pieColors[index % pieColors.size]
 
                 barData.addDataSet(barDataSet)
             }
