@@ -1,6 +1,7 @@
 package com.solrebex.moduleshop.ui.classes
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.view.Gravity
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -39,11 +40,12 @@ class ClassesPrefectureSelectDialog(context: Context) : Hilt_ClassesPrefectureSe
                 }.setup {
                     addType<String>(android.R.layout.simple_list_item_1)
 
-                    // Only the matching item is recoloured; no other branch resets the colour, so
-                    // a reused row keeps whatever colour it last had.
+                    // The matching item is recoloured; other rows get back the row's original
+                    // colour, so a reused row does not keep a highlight.
                     onBind {
                         val data = getModel<String>()
                         findView<TextView>(android.R.id.text1).apply {
+                            if (tag == null) tag = textColors
                             // 高亮当前已选择的项
                             if (data == selectedData) {
                                 setTextColor(
@@ -52,6 +54,8 @@ class ClassesPrefectureSelectDialog(context: Context) : Hilt_ClassesPrefectureSe
                                         com.solrebex.libbase.R.color.primary
                                     )
                                 )
+                            } else {
+                                setTextColor(tag as ColorStateList)
                             }
                             gravity = Gravity.CENTER
                             text = data
