@@ -76,7 +76,7 @@ class HotInfoActivity : Hilt_HotInfoActivity<ActivityHotInfoBinding, HotInfoView
                         viewDataBinding.rgHotInfo.addView(radioButton)
                     }
                 }
-                (viewDataBinding.rgHotInfo.getChildAt(0) as RadioButton).isChecked = true
+                (viewDataBinding.rgHotInfo.getChildAt(0) as? RadioButton)?.isChecked = true
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) { }
