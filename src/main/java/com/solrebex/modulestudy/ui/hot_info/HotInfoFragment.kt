@@ -100,7 +100,7 @@ class HotInfoFragment : Hilt_HotInfoFragment<ActivityHotInfoBinding, HotInfoView
                         viewDataBinding.rgHotInfo.addView(radioButton)
                     }
                 }
-                (viewDataBinding.rgHotInfo.getChildAt(0) as RadioButton).isChecked = true
+                (viewDataBinding.rgHotInfo.getChildAt(0) as? RadioButton)?.isChecked = true
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {}
