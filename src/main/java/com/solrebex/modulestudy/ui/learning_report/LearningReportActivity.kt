@@ -113,8 +113,8 @@ class LearningReportActivity :
         val barData = LineData()
         var count = 0
         // The count shown in the header is the length of the longest series, not a total. Series
-        // are coloured by their position, so this list can hold at most as many entries as
-        // chartColors (20).
+        // are coloured by their position, and the colours repeat after the 20 in
+        // chartColors.
         weekData.forEachIndexed { i1, learningReportWorkData ->
             if (learningReportWorkData.data.size > count) {
                 count = learningReportWorkData.data.size
@@ -124,7 +124,7 @@ class LearningReportActivity :
                 viewDataBinding.flexLearningReportWeek,
                 false
             )
-            itemBinding.ivItemLearningReportLegend.setBackgroundColor(chartColors[i1])
+            itemBinding.ivItemLearningReportLegend.setBackgroundColor(chartColors[i1 % chartColors.size])
             itemBinding.tvItemLearningReportLegendName.text = learningReportWorkData.name
             itemBinding.tvItemLearningReportLegendSubName.text =
                 "平均分：${learningReportWorkData.data.map { it.toIntOrNull() ?: 0 }.average()}"
@@ -132,7 +132,7 @@ class LearningReportActivity :
             val lineEntryList =
                 learningReportWorkData.data.mapIndexed { index, s -> Entry(index.toFloat(), s.toFloat()) }
             val lineDataSet = LineDataSet(lineEntryList, "")
-            lineDataSet.color = chartColors[i1]
+            lineDataSet.color = chartColors[i1 % chartColors.size]
             lineDataSet.setValueTextSize(DisplayUtil.sp2px(4f).toFloat())
             lineDataSet.setDrawCircles(false)
             lineDataSet.mode = LineDataSet.Mode.CUBIC_BEZIER
@@ -168,7 +168,7 @@ class LearningReportActivity :
         val barData = LineData()
         var count = 0
         // Same rules as the week chart: the count is the longest series, colours go by position
-        // (20 at most), and an unparsable value counts as 0 in the average but must still parse
+        // (repeating after 20), and an unparsable value counts as 0 in the average but must still parse
         // for the plotted point.
         monthData.forEachIndexed { i1, learningReportWorkData ->
             if (learningReportWorkData.data.size > count) {
@@ -179,7 +179,7 @@ class LearningReportActivity :
                 viewDataBinding.flexLearningReportMonth,
                 false
             )
-            itemBinding.ivItemLearningReportLegend.setBackgroundColor(chartColors[i1])
+            itemBinding.ivItemLearningReportLegend.setBackgroundColor(chartColors[i1 % chartColors.size])
             itemBinding.tvItemLearningReportLegendName.text = learningReportWorkData.name
             itemBinding.tvItemLearningReportLegendSubName.text =
                 "平均分：${learningReportWorkData.data.map { it.toIntOrNull() ?: 0 }.average()}"
@@ -187,7 +187,7 @@ class LearningReportActivity :
             val lineEntryList =
                 learningReportWorkData.data.mapIndexed { index, s -> Entry(index.toFloat(), s.toFloat()) }
             val lineDataSet = LineDataSet(lineEntryList, "")
-            lineDataSet.color = chartColors[i1]
+            lineDataSet.color = chartColors[i1 % chartColors.size]
             lineDataSet.setValueTextSize(DisplayUtil.sp2px(4f).toFloat())
             lineDataSet.setDrawCircles(false)
             lineDataSet.mode = LineDataSet.Mode.CUBIC_BEZIER
@@ -218,7 +218,7 @@ class LearningReportActivity :
         val barData = LineData()
         var count = 0
         // Same rules as the week chart: the count is the longest series, colours go by position
-        // (20 at most), and an unparsable value counts as 0 in the average but must still parse
+        // (repeating after 20), and an unparsable value counts as 0 in the average but must still parse
         // for the plotted point.
         offlineData.forEachIndexed { i1, learningReportWorkData ->
             if (learningReportWorkData.data.size > count) {
@@ -229,7 +229,7 @@ class LearningReportActivity :
                 viewDataBinding.flexLearningReportOffline,
                 false
             )
-            itemBinding.ivItemLearningReportLegend.setBackgroundColor(chartColors[i1])
+            itemBinding.ivItemLearningReportLegend.setBackgroundColor(chartColors[i1 % chartColors.size])
             itemBinding.tvItemLearningReportLegendName.text = learningReportWorkData.name
             itemBinding.tvItemLearningReportLegendSubName.text =
                 "平均分：${learningReportWorkData.data.map { it.toIntOrNull() ?: 0 }.average()}"
@@ -237,7 +237,7 @@ class LearningReportActivity :
             val lineEntryList =
                 learningReportWorkData.data.mapIndexed { index, s -> Entry(index.toFloat(), s.toFloat()) }
             val lineDataSet = LineDataSet(lineEntryList, "")
-            lineDataSet.color = chartColors[i1]
+            lineDataSet.color = chartColors[i1 % chartColors.size]
             lineDataSet.setValueTextSize(DisplayUtil.sp2px(4f).toFloat())
             lineDataSet.setDrawCircles(false)
             lineDataSet.mode = LineDataSet.Mode.CUBIC_BEZIER
@@ -268,7 +268,7 @@ class LearningReportActivity :
         val barData = LineData()
         var count = 0
         // Same rules as the week chart: the count is the longest series, colours go by position
-        // (20 at most), and an unparsable value counts as 0 in the average but must still parse
+        // (repeating after 20), and an unparsable value counts as 0 in the average but must still parse
         // for the plotted point.
         workDataDetail.forEachIndexed { i1, learningReportWorkData ->
             if (learningReportWorkData.data.size > count) {
@@ -279,7 +279,7 @@ class LearningReportActivity :
                 viewDataBinding.flexLearningReportWork,
                 false
             )
-            itemBinding.ivItemLearningReportLegend.setBackgroundColor(chartColors[i1])
+            itemBinding.ivItemLearningReportLegend.setBackgroundColor(chartColors[i1 % chartColors.size])
             itemBinding.tvItemLearningReportLegendName.text = learningReportWorkData.name
             itemBinding.tvItemLearningReportLegendSubName.text =
                 "平均分：${learningReportWorkData.data.map { it.toIntOrNull() ?: 0 }.average()}"
@@ -287,7 +287,7 @@ class LearningReportActivity :
             val lineEntryList =
                 learningReportWorkData.data.mapIndexed { index, s -> Entry(index.toFloat(), s.toFloat()) }
             val lineDataSet = LineDataSet(lineEntryList, "")
-            lineDataSet.color = chartColors[i1]
+            lineDataSet.color = chartColors[i1 % chartColors.size]
             lineDataSet.setValueTextSize(DisplayUtil.sp2px(4f).toFloat())
             lineDataSet.setDrawCircles(false)
             lineDataSet.mode = LineDataSet.Mode.CUBIC_BEZIER
@@ -324,9 +324,9 @@ class LearningReportActivity :
             )
             itemBinding.tvItemLearningReportLegendName.text =
                 learningReportCourseData.courseName
-            // The legend swatch and the bar share chartColors[i], which keeps them matched. This
-            // limits the list to 20 courses.
-            itemBinding.ivItemLearningReportLegend.setBackgroundColor(chartColors[i])
+            // The legend swatch and the bar share the same palette index, which keeps them matched.
+            // Colours repeat after 20 courses.
+            itemBinding.ivItemLearningReportLegend.setBackgroundColor(chartColors[i % chartColors.size])
             viewDataBinding.flexLearningReportStudy.addView(itemBinding.root)
 
             // Each course is its own single-bar data set at x = i + 1, so the first course sits at
@@ -345,7 +345,7 @@ class LearningReportActivity :
                     }
                 }
                 valueTextSize = DisplayUtil.sp2px(4f).toFloat()
-                color = chartColors[i]
+                color = chartColors[i % chartColors.size]
             }
             barData.addDataSet(barDataSet)
         }
@@ -354,11 +354,12 @@ class LearningReportActivity :
         // never touch.
         barData.barWidth = 0.4f
         viewDataBinding.bcLearningReportStudy.data = barData
+        viewDataBinding.bcLearningReportStudy.setVisibleXRangeMaximum(8f)
         viewDataBinding.bcLearningReportStudy.invalidate()
     }
 
     /**
-     * This palette is indexed by series position in every chart, so no chart may hold more than 20
+     * This palette is indexed by series position in every chart, and wraps around after 20
      * series. It is lazy because Color.parseColor runs only when a chart is first filled.
      */
     private val chartColors: List<Int> by lazy {
