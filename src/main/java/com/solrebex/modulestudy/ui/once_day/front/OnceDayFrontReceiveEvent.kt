@@ -15,12 +15,16 @@ suspend fun CoroutineScope.receiveRefreshOnceDayFront(
     // Each call opens its own subscription, so every receiver sees every broadcast; the loop
     // suspends until the channel closes or the scope is cancelled.
     val ticker = model.openSubscription()
-    for (func in ticker) {
-        // 只处理 RefreshOnceDayFront 事件；未指定标签时不过滤
-        if (func.event is RefreshOnceDayFront) {
-            if (tags.isEmpty() || tags.contains(func.tag)) {
-                block(func.event)
+    try {
+        for (func in ticker) {
+            // 只处理 RefreshOnceDayFront 事件；未指定标签时不过滤
+            if (func.event is RefreshOnceDayFront) {
+                if (tags.isEmpty() || tags.contains(func.tag)) {
+                    block(func.event)
+                }
             }
         }
+    } finally {
+        ticker.cancel()
     }
 }
