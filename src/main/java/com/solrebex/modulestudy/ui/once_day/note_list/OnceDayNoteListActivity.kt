@@ -39,7 +39,8 @@ class OnceDayNoteListActivity :
     override fun onResume() {
         super.onResume()
         // The list is requested on every resume, so coming back from the practice screen reloads
-        // it and shows changes made there.
+        // it from page 0 and shows changes made there.
+        viewModel.page = 0
         viewModel.requestNoteListData()
     }
 
