@@ -37,6 +37,9 @@ class OnceDayPracticeActivity :
     private val onceDayPageListTypeToken: Type =
         object : TypeToken<List<OnceDayPage.OnceDayPageItem>>() {}.type
 
+    /** Pager position of the word whose collect or uncollect request was last sent. */
+    private var collectPosition = 0
+
     override fun initData() {
         viewModel.classify = intent.getStringExtra("classify").orEmpty()
         viewModel.wordType = intent.getStringExtra("wordType").orEmpty()
@@ -62,8 +65,9 @@ class OnceDayPracticeActivity :
         viewDataBinding.ivOnceDayPracticeAdd.doClick {
             // The list index is the pager position, so this relies on the icon being hidden on the
             // page after the last word.
+            collectPosition = viewDataBinding.vpOnceDayPractice.currentItem
             val onceDayPageItem =
-                viewModel.onceDayPageList[viewDataBinding.vpOnceDayPractice.currentItem]
+                viewModel.onceDayPageList[collectPosition]
             val collectId = onceDayPageItem.collectId
             if (collectId.isNullOrEmpty()) {
                 viewModel.collectWord(onceDayPageItem.wordId)
@@ -104,13 +108,17 @@ class OnceDayPracticeActivity :
         collectUiStateFlow(viewModel.collectWordUiState) {
             // Any non-empty collectId counts as collected, because every check here uses
             // isNullOrEmpty; "1" only serves as a marker.
-            viewModel.onceDayPageList[viewDataBinding.vpOnceDayPractice.currentItem].collectId = "1"
-            viewDataBinding.ivOnceDayPracticeAdd.setImageResource(R.mipmap.icon_once_day_practice_added)
+            viewModel.onceDayPageList[collectPosition].collectId = "1"
+            if (viewDataBinding.vpOnceDayPractice.currentItem == collectPosition) {
+                viewDataBinding.ivOnceDayPracticeAdd.setImageResource(R.mipmap.icon_once_day_practice_added)
+            }
         }
 
         collectUiStateFlow(viewModel.unCollectWordUiState) {
-            viewModel.onceDayPageList[viewDataBinding.vpOnceDayPractice.currentItem].collectId = null
-            viewDataBinding.ivOnceDayPracticeAdd.setImageResource(R.mipmap.icon_once_day_practice_add)
+            viewModel.onceDayPageList[collectPosition].collectId = null
+            if (viewDataBinding.vpOnceDayPractice.currentItem == collectPosition) {
+                viewDataBinding.ivOnceDayPracticeAdd.setImageResource(R.mipmap.icon_once_day_practice_add)
+            }
         }
         collectUiStateFlow(viewModel.onceDayPracticeFinishUiState) {
             // 是否继续学习
