@@ -1,8 +1,8 @@
 package com.solrebex.moduleshop;
 
 /**
- * Binding-variable ids for this module; InnerBrLookup in DataBinderMapperImpl numbers names
- * differently, so ids must not be compared across the two tables.
+ * Binding-variable ids for this module; InnerBrLookup in DataBinderMapperImpl puts each name
+ * under its id here.
  */
 public class BR {
     public static final int adapter = 1;

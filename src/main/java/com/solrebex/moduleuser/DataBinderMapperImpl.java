@@ -335,25 +335,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Holder class, so the table is built only on first use of convertBrIdToString. The ids and
-   * names here come from this table, not from BR.
+   * Holder class, so the table is built only on first use of convertBrIdToString. Each name is
+   * put under its BR id.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(12);
+    static final SparseArray<String> sKeys = new SparseArray<String>(16);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "adapter");
-      sKeys.put(2, "errorFragment");
-      sKeys.put(3, "errorModel");
-      sKeys.put(4, "handsupViewModel");
-      sKeys.put(5, "message");
-      sKeys.put(6, "model");
-      sKeys.put(7, "pptviewmodel");
-      sKeys.put(8, "user");
-      sKeys.put(9, "userInfo");
-      sKeys.put(10, "viewmodel");
-      sKeys.put(11, "vm");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.adapter, "adapter");
+      sKeys.put(BR.checked, "checked");
+      sKeys.put(BR.errorFragment, "errorFragment");
+      sKeys.put(BR.errorModel, "errorModel");
+      sKeys.put(BR.handsupViewModel, "handsupViewModel");
+      sKeys.put(BR.info, "info");
+      sKeys.put(BR.message, "message");
+      sKeys.put(BR.model, "model");
+      sKeys.put(BR.orderInfo, "orderInfo");
+      sKeys.put(BR.pptviewmodel, "pptviewmodel");
+      sKeys.put(BR.questionModel, "questionModel");
+      sKeys.put(BR.user, "user");
+      sKeys.put(BR.userInfo, "userInfo");
+      sKeys.put(BR.viewmodel, "viewmodel");
+      sKeys.put(BR.vm, "vm");
     }
   }
 
