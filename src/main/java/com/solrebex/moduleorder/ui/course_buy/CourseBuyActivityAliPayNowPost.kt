@@ -39,7 +39,7 @@ public suspend fun CoroutineScope.aliPayNowPost(
     // Blocking execute; the caller's dispatcher must allow blocking network work.
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     return try {
-        response.request.converter.onConvert<AliPayResp>(typeOf<AliPayResp>().javaType, response) as AliPayResp
+        response.request.converter().onConvert<AliPayResp>(typeOf<AliPayResp>().javaType, response) as AliPayResp
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

@@ -39,7 +39,7 @@ public suspend fun CoroutineScope.initDataPost(
     // Parses into AliPayResp just like aliPayNowPost; non-NetException failures become
     // ConvertException.
     return try {
-        response.request.converter.onConvert<AliPayResp>(typeOf<AliPayResp>().javaType, response) as AliPayResp
+        response.request.converter().onConvert<AliPayResp>(typeOf<AliPayResp>().javaType, response) as AliPayResp
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
