@@ -1,6 +1,7 @@
 package com.solrebex.moduleshop.ui.book
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.view.Gravity
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -41,9 +42,11 @@ class BookPrefectureSelectDialog(context: Context) : Hilt_BookPrefectureSelectDi
             addType<String>(android.R.layout.simple_list_item_1)
             onBind {
                 findView<TextView>(android.R.id.text1).apply {
-                    // The colour is only ever set, never reset, so a recycled row that once
-                    // matched the selection keeps the highlight colour.
+                    if (tag == null) tag = textColors
+                    // The matching row gets the highlight colour; other rows get back the row's
+                    // original colour, so a recycled row does not keep the highlight.
                     if (getModel<String>() == selectedData) setTextColor(ContextCompat.getColor(this@onBind.context, com.solrebex.libbase.R.color.primary))
+                    else setTextColor(tag as ColorStateList)
                     gravity = Gravity.CENTER
                     text = getModel<String>()
                 }
