@@ -55,13 +55,17 @@ class OnceDayNotePracticeActivity :
 
     override val delayContentView = false
 
+    /** Pager position of the word whose uncollect request was last sent. */
+    private var unCollectPosition = 0
+
     override fun initView() {
         viewDataBinding.ivBack.doClick {
             finish()
         }
         viewDataBinding.ivOnceDayPracticeAdd.doClick {
+            unCollectPosition = viewDataBinding.vpOnceDayPractice.currentItem
             val cuItem =
-                viewModel.onceDayPageList[viewDataBinding.vpOnceDayPractice.currentItem]
+                viewModel.onceDayPageList[unCollectPosition]
             viewModel.unCollectWord(cuItem.wordId)
         }
         viewDataBinding.vpOnceDayPractice.registerOnPageChangeCallback(viewPagerChangeCallback)
@@ -69,11 +73,11 @@ class OnceDayNotePracticeActivity :
 
     override fun startObserve() {
         collectUiStateFlow(viewModel.unCollectWordUiState) {
-            // The list entry is removed at the current page before the adapter is notified, and
-            // both use the same index.
-            viewModel.onceDayPageList.removeAt(viewDataBinding.vpOnceDayPractice.currentItem)
+            // The tapped word's entry is removed before the adapter is notified, and both use the
+            // same index.
+            viewModel.onceDayPageList.removeAt(unCollectPosition)
             (viewDataBinding.vpOnceDayPractice.adapter as OnceDayNotePracticeStateAdapter).notifyItemRemoved(
-                viewDataBinding.vpOnceDayPractice.currentItem
+                unCollectPosition
             )
         }
         collectUiStateFlow(viewModel.onceDayPracticeFinishUiState) {
