@@ -53,6 +53,9 @@ class ExaminationActivity :
     override val delayContentView: Boolean
         get() = dataString.isEmpty()
 
+    /** Pager position of the question whose collect or uncollect request was last sent. */
+    private var collectPosition = 0
+
     override fun startObserve() {
         viewModel.run {
             collectUiStateFlow(examinationUiState, onError = {
@@ -80,15 +83,17 @@ class ExaminationActivity :
                     ExaminationFragmentStateAdapter(this@ExaminationActivity, it.page)
             }
             collectUiStateFlow(collectQuestionUiState) {
-                viewDataBinding.ivExaminationCollection.setImageResource(R.mipmap.icon_examination_collection_yes)
-                // The flag is written to the item at the pager's current position when the result
-                // arrives. If the user swipes before that, a different item gets the flag.
-                questionViewModel.questionList[viewDataBinding.vpExamination.currentItem].hasCollect =
+                if (viewDataBinding.vpExamination.currentItem == collectPosition) {
+                    viewDataBinding.ivExaminationCollection.setImageResource(R.mipmap.icon_examination_collection_yes)
+                }
+                questionViewModel.questionList[collectPosition].hasCollect =
                     1
             }
             collectUiStateFlow(unCollectQuestionUiState) {
-                viewDataBinding.ivExaminationCollection.setImageResource(R.mipmap.icon_examination_collection_no)
-                questionViewModel.questionList[viewDataBinding.vpExamination.currentItem].hasCollect =
+                if (viewDataBinding.vpExamination.currentItem == collectPosition) {
+                    viewDataBinding.ivExaminationCollection.setImageResource(R.mipmap.icon_examination_collection_no)
+                }
+                questionViewModel.questionList[collectPosition].hasCollect =
                     0
             }
             collectUiStateFlow(commitQuestionUiState) {
@@ -175,8 +180,9 @@ class ExaminationActivity :
                 dvExaminationDraft.clear()
             }
             ivExaminationCollection.doClick {
+                collectPosition = viewDataBinding.vpExamination.currentItem
                 val currentData =
-                    questionViewModel.questionList[viewDataBinding.vpExamination.currentItem]
+                    questionViewModel.questionList[collectPosition]
                 // For dictId "5" the collect state is keyed by the first child question.
                 // clQuestions must be non-null and non-empty, or this throws.
                 val questionId = if (currentData.dictId == "5") {

@@ -40,19 +40,26 @@ class ReExaminationActivity :
     override val delayContentView: Boolean
         get() = false
 
+    /** Pager position of the question whose collect or uncollect request was last sent. */
+    private var collectPosition = 0
+
     override fun startObserve() {
         collectUiStateFlow(viewModel.collectQuestionUiState, onError = {
             showToast(it)
             finish()
         }) {
-            viewDataBinding.ivExaminationCollection.setImageResource(R.mipmap.icon_examination_collection_yes)
-            // The cached flag on the current item is updated so onPageSelected and the next click
+            if (viewDataBinding.vpExamination.currentItem == collectPosition) {
+                viewDataBinding.ivExaminationCollection.setImageResource(R.mipmap.icon_examination_collection_yes)
+            }
+            // The cached flag on the tapped item is updated so onPageSelected and the next click
             // choose collect or uncollect correctly without a reload.
-            questionViewModel.questionList[viewDataBinding.vpExamination.currentItem].hasCollect = 1
+            questionViewModel.questionList[collectPosition].hasCollect = 1
         }
         collectUiStateFlow(viewModel.unCollectQuestionUiState) {
-            viewDataBinding.ivExaminationCollection.setImageResource(R.mipmap.icon_examination_collection_no)
-            questionViewModel.questionList[viewDataBinding.vpExamination.currentItem].hasCollect = 0
+            if (viewDataBinding.vpExamination.currentItem == collectPosition) {
+                viewDataBinding.ivExaminationCollection.setImageResource(R.mipmap.icon_examination_collection_no)
+            }
+            questionViewModel.questionList[collectPosition].hasCollect = 0
         }
         collectUiStateFlow(viewModel.commitQuestionUiState) { report ->
             if (report.code == 0) {
@@ -126,7 +133,8 @@ class ReExaminationActivity :
             viewDataBinding.dvExaminationDraft.clear()
         }
         viewDataBinding.ivExaminationCollection.doClick {
-            val questionData = questionViewModel.questionList[viewDataBinding.vpExamination.currentItem]
+            collectPosition = viewDataBinding.vpExamination.currentItem
+            val questionData = questionViewModel.questionList[collectPosition]
             val questionId =
                 if (questionData.dictId == "5") {
                     questionData.clQuestions!![0].questionId

@@ -53,6 +53,8 @@ class ExaminationPlusActivity :
     override val delayContentView: Boolean
         get() = dataString.isEmpty()
     private val questionItemListTypeToken: Type by lazy { object : TypeToken<List<QuestionItem>>() {}.type }
+    /** Pager position of the question whose collect or uncollect request was last sent. */
+    private var collectPosition = 0
     private val vpOnPageChangeCallback: ViewPager2.OnPageChangeCallback =
         object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -140,17 +142,19 @@ class ExaminationPlusActivity :
                 )
         }
         collectUiStateFlow(viewModel.collectQuestionUiState) {
-            viewDataBinding.ivExaminationPlusCollection
-                .setImageResource(R.mipmap.icon_examination_collection_yes)
-            // Updates the item at the pager's current position, so this assumes the page has not
-            // changed between the request and its result.
-            questionViewModel.questionList[viewDataBinding.vpExaminationPlus.currentItem].hasCollect =
+            if (viewDataBinding.vpExaminationPlus.currentItem == collectPosition) {
+                viewDataBinding.ivExaminationPlusCollection
+                    .setImageResource(R.mipmap.icon_examination_collection_yes)
+            }
+            questionViewModel.questionList[collectPosition].hasCollect =
                 1
         }
         collectUiStateFlow(viewModel.unCollectQuestionUiState) {
-            viewDataBinding.ivExaminationPlusCollection
-                .setImageResource(R.mipmap.icon_examination_collection_no)
-            questionViewModel.questionList[viewDataBinding.vpExaminationPlus.currentItem].hasCollect =
+            if (viewDataBinding.vpExaminationPlus.currentItem == collectPosition) {
+                viewDataBinding.ivExaminationPlusCollection
+                    .setImageResource(R.mipmap.icon_examination_collection_no)
+            }
+            questionViewModel.questionList[collectPosition].hasCollect =
                 0
         }
 
@@ -208,8 +212,9 @@ class ExaminationPlusActivity :
             }
         }
         viewDataBinding.ivExaminationPlusCollection.doClick {
+            collectPosition = viewDataBinding.vpExaminationPlus.currentItem
             val currentQuestion =
-                questionViewModel.questionList[viewDataBinding.vpExaminationPlus.currentItem]
+                questionViewModel.questionList[collectPosition]
             // For a composite "5" item the collect request uses its first child's id, matching the
             // icon state set in onPageSelected.
             val questionId: Int

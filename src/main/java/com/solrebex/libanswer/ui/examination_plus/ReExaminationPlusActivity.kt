@@ -95,6 +95,9 @@ class ReExaminationPlusActivity :
     override val delayContentView: Boolean
         get() = false
 
+    /** Pager position of the question whose collect or uncollect request was last sent. */
+    private var collectPosition = 0
+
     override fun initView() {
         viewDataBinding.vm = viewModel
         viewDataBinding.vpExaminationPlus.apply {
@@ -122,7 +125,8 @@ class ReExaminationPlusActivity :
         // For a "5" group, the request uses the first sub-question's id, but the collect state is
         // read from the group item itself.
         viewDataBinding.ivExaminationPlusCollection.doClick {
-            val data = questionViewModel.questionList[viewDataBinding.vpExaminationPlus.currentItem]
+            collectPosition = viewDataBinding.vpExaminationPlus.currentItem
+            val data = questionViewModel.questionList[collectPosition]
             //大题取小题id来收藏
             val id = if (data.dictId == "5") data.clQuestions!![0].questionId else data.questionId
             if (data.hasCollect == 0) {
@@ -247,15 +251,17 @@ class ReExaminationPlusActivity :
                 ExaminationPlusFragmentStateAdapter(this@ReExaminationPlusActivity, questionViewModel.questionList)
         }
         collectUiStateFlow(viewModel.collectQuestionUiState) {
-            viewDataBinding.ivExaminationPlusCollection.setImageResource(R.mipmap.icon_examination_collection_yes)
-            // The flag is written on the item at the current page, not on the sub-question whose
-            // id was sent. Moving to another page before the response arrives would mark the wrong
-            // item.
-            questionViewModel.questionList[viewDataBinding.vpExaminationPlus.currentItem].hasCollect = 1
+            if (viewDataBinding.vpExaminationPlus.currentItem == collectPosition) {
+                viewDataBinding.ivExaminationPlusCollection.setImageResource(R.mipmap.icon_examination_collection_yes)
+            }
+            // The flag is written on the tapped item, not on the sub-question whose id was sent.
+            questionViewModel.questionList[collectPosition].hasCollect = 1
         }
         collectUiStateFlow(viewModel.unCollectQuestionUiState) {
-            viewDataBinding.ivExaminationPlusCollection.setImageResource(R.mipmap.icon_examination_collection_no)
-            questionViewModel.questionList[viewDataBinding.vpExaminationPlus.currentItem].hasCollect = 0
+            if (viewDataBinding.vpExaminationPlus.currentItem == collectPosition) {
+                viewDataBinding.ivExaminationPlusCollection.setImageResource(R.mipmap.icon_examination_collection_no)
+            }
+            questionViewModel.questionList[collectPosition].hasCollect = 0
         }
         collectUiStateFlow(viewModel.commitQuestionPlusUiState) {
             // The report screen is resolved by class name at runtime. The response is passed to it
