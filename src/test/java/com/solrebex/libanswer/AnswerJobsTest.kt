@@ -122,6 +122,14 @@ class AnswerJobsTest : AppTest() {
     }
 
     @Test
+    fun questionCollectedBeforeTurningThePageIsTheOneMarked() {
+        val app = AppDriver().startChapter(exam = true)
+        app.find("iv_examination_collection").performClick()
+        app.swipe("vp_examination").tap("iv_examination_collection")
+        assertTrue(collected().containsAll(listOf(1001, 1002)))
+    }
+
+    @Test
     fun scratchPadDrawsUndoesRedoesAndClears() {
         val app = AppDriver().startChapter(exam = true)
         app.tap("iv_examination_draft")
@@ -240,6 +248,16 @@ class AnswerJobsTest : AppTest() {
     }
 
     @Test
+    fun mistakeDeletedBeforeTurningThePageIsTheOneRemoved() {
+        val app = AppDriver()
+        app.open(Intent(context, CollectionErrorSetActivity::class.java).putExtra("pageType", "0").putExtra("categoryId", "11"))
+        app.tap("fl_item_root").find("iv_examination_delete").performClick()
+        app.swipe("vp_examination")
+        assertEquals(listOf(1004, 1013), rows("questionMistakes").map { it["questionId"].asInt })
+        assertTrue(app.pageTexts().containsAll(listOf("1/1", "《诗经》是我国第一部诗歌总集。")))
+    }
+
+    @Test
     fun classTestIsAnsweredSectionBySectionAndSubmitted() {
         val app = AppDriver()
         app.open(Intent(context, ClassTestListActivity::class.java).putExtra("classId", "301").putExtra("pageType", "1"))
@@ -283,6 +301,15 @@ class AnswerJobsTest : AppTest() {
         assertEquals("殆", detail[0]["stuAnswer"].asString)
         val url = detail[1]["answerUrl"].asString
         assertTrue(StandInServer.files[url.substringAfter("/app/")]!!.contentEquals(byteArrayOf(1, 2, 3)))
+    }
+
+    @Test
+    fun photoAnswerPicksFromTheGalleryWithoutCameraPermission() {
+        val app = AppDriver()
+        app.open(Intent(context, ClassTestListActivity::class.java).putExtra("classId", "301").putExtra("pageType", "2"))
+        app.tapText("文言文翻译练习").tap("bt_dialog_class_test_confirm_start").swipe("vp_examination")
+        app.tapOnPage("fl_answer_img").tapText("从相册选择")
+        assertEquals("PictureSelectorSupporterActivity", app.activity.javaClass.simpleName)
     }
 
     private fun AppDriver.submitFromSheet(): AppDriver = tap("iv_examination_sheet").tap("bt_dialog_answer_sheet_commit").tapText("确定")

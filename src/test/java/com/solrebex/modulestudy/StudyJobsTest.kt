@@ -2,14 +2,18 @@ package com.solrebex.modulestudy
 
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.utils.bindingAdapter
 import com.baijiayun.live.ui.LiveSDKWithUI
 import com.baijiayun.livebase.context.LPConstants
 import com.baijiayun.videoplayer.ui.PBRoomUI
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.charts.LineChart
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.solrebex.libbase.utils.DataStoreUtil
 import com.solrebex.libbaseprovider.living.CommonLivingReq
+import com.solrebex.modulestudy.model.bean.NoteList
 import com.solrebex.modulestudy.ui.hot_info.HotInfoFragment
 import com.solrebex.modulestudy.ui.living_list.LivingListActivity
 import com.solrebex.qhqggk.AppDriver
@@ -87,6 +91,16 @@ class StudyJobsTest : AppTest() {
     }
 
     @Test
+    fun hotNewsCategoryWithoutSubCategoriesOpens() {
+        val app = signedIn().also {
+            StandInServer.store.getAsJsonArray("infoCategories").add(JsonObject().apply {
+                addProperty("name", "公告"); addProperty("infoClassifyId", "90"); add("children", JsonArray())
+            })
+        }.tap("tv_study_home_hot_info").tapText("公告")
+        assertEquals("HotInfoActivity", app.screen)
+    }
+
+    @Test
     fun readAnArticle() {
         val app = signedIn().tap("tv_study_home_hot_info").tapText("备考指南").tapText("高数").tapText("高数极限计算常用方法汇总")
         assertEquals("HotInfoDetailActivity", app.screen)
@@ -135,6 +149,21 @@ class StudyJobsTest : AppTest() {
         assertEquals(listOf(listOf(80f, 86f)), lines("lc_learning_report_month"))
         assertEquals(listOf(listOf(245f, 262f)), lines("lc_learning_report_offline"))
         assertEquals(listOf(listOf(90f, 85f)), lines("lc_learning_report_work"))
+    }
+
+    @Test
+    fun learningReportColoursMoreThanTwentyCourses() {
+        val app = signedIn().also {
+            repeat(19) { i ->
+                StandInServer.store.getAsJsonArray("reportCourses").add(JsonObject().apply {
+                    addProperty("userId", "1"); addProperty("date", "2023-07-01"); addProperty("courseName", "课程$i")
+                    addProperty("learned", 1); addProperty("lessons", 2)
+                })
+            }
+        }.tap("iv_study_home_learning_report").tap("tv_learning_report_year").tapText("2023")
+        val bars = (app.find("bc_learning_report_study") as BarChart).data.dataSets
+        assertEquals(21, bars.size)
+        assertEquals(bars[0].color, bars[20].color)
     }
 
     @Test
@@ -206,6 +235,35 @@ class StudyJobsTest : AppTest() {
         assertTrue(app.shows("1/1", "ability"))
         app.back()
         assertTrue(app.shows("ability") && !app.shows("achieve"))
+    }
+
+    @Test
+    fun notebookReloadsFromItsFirstPageOnReturn() {
+        val app = frontOfBook1 {
+            (1..11).forEach { i ->
+                StandInServer.store.getAsJsonArray("words").add(JsonObject().apply {
+                    addProperty("wordId", "${100 + i}"); addProperty("typeId", "9"); addProperty("name", "word$i")
+                    addProperty("remark", ""); addProperty("content", ""); addProperty("sentence", "")
+                })
+                addCollect("${100 + i}")
+            }
+        }.tap("tv_once_day_front_note")
+        val list = app.find("rv_once_day_note_list") as RecyclerView
+        list.scrollBy(0, 100000)
+        app.settle()
+        assertEquals(12, list.bindingAdapter.modelCount)
+        app.tapText("ability").back()
+        val ids = list.bindingAdapter.models!!.map { (it as NoteList.NoteListItem).wordId }
+        assertEquals(ids.distinct(), ids)
+    }
+
+    @Test
+    fun notebookRemovesTheTappedWordWhenThePageTurnsFirst() {
+        val app = frontOfBook1 { addCollect("5") }.tap("tv_once_day_front_note").tapText("ability")
+        app.find("iv_once_day_practice_add").performClick()
+        app.swipe("vp_once_day_practice")
+        assertEquals(listOf("5"), rows("wordCollects").map { it.s("wordId") })
+        assertTrue(app.shows("1/1", "achieve"))
     }
 }
 

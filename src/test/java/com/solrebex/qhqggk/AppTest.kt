@@ -1,6 +1,7 @@
 package com.solrebex.qhqggk
 
 import com.alibaba.android.arouter.core.LogisticsCenter
+import com.luck.picture.lib.utils.DoubleUtils
 import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
@@ -20,11 +21,14 @@ abstract class AppTest {
 
     /**
      * Each test starts from the seeded server data. ARouter keeps the first Application it was given for the
-     * whole JVM, while Robolectric makes one per test: point it at this test's Application.
+     * whole JVM, while Robolectric makes one per test: point it at this test's Application. PictureSelector
+     * ignores an open within 600 ms after the last one by a clock that starts anew each test: forget the last
+     * test's open, as when the library is first loaded.
      */
     @Before
     fun routeWithThisApp() {
         StandInServer.reset()
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
         val app = RuntimeEnvironment.getApplication()
         for (cls in listOf(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), LogisticsCenter::class.java)) {
             cls.getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
