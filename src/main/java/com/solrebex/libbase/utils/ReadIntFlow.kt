@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * 读取整数流
  */
 internal class ReadIntFlow(
-    private val thisUnsafeTransformInlined: Flow<Preferences>,
+    private val source: Flow<Preferences>,
     private val key: String,
     private val defaultValue: Int
 ) : Flow<Int> {
@@ -17,7 +17,7 @@ internal class ReadIntFlow(
      * collector so each snapshot is converted to the key's Int.
      */
     override suspend fun collect(collector: FlowCollector<Int>) {
-        thisUnsafeTransformInlined.collect(
+        source.collect(
             ReadIntFlowCollector<Int>(
                 collector,
                 key,

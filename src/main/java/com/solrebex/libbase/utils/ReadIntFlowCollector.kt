@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * 读取整数流，收集
  */
 internal class ReadIntFlowCollector<T>(
-    private val thisUnsafeFlow: FlowCollector<Int>,
+    private val downstream: FlowCollector<Int>,
     private val key: String,
     private val defaultValue: Int
 ) : FlowCollector<Preferences> {
@@ -17,8 +17,8 @@ internal class ReadIntFlowCollector<T>(
      * defaultValue, so the downstream never sees null.
      */
     override suspend fun emit(value: Preferences) {
-        val emit =
+        val stored =
             value[intPreferencesKey(key)] ?: defaultValue
-        thisUnsafeFlow.emit(emit)
+        downstream.emit(stored)
     }
 }

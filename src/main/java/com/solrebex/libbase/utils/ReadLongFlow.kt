@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * 读取长整数流
  */
 internal class ReadLongFlow(
-    private val thisUnsafeTransformInlined: Flow<Preferences>,
+    private val source: Flow<Preferences>,
     private val key: String,
     private val defaultValue: Long
 ) : Flow<Long> {
@@ -17,7 +17,7 @@ internal class ReadLongFlow(
      * the key's Long for this collector.
      */
     override suspend fun collect(collector: FlowCollector<Long>) {
-        thisUnsafeTransformInlined.collect(
+        source.collect(
             ReadLongFlowCollector<Long>(
                 collector,
                 key,

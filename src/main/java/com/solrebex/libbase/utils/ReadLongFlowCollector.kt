@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ReadLongFlowCollector<T>(
-    private val thisUnsafeFlow: FlowCollector<Long>,
+    private val downstream: FlowCollector<Long>,
     private val key: String,
     private val defaultValue: Long
 ) : FlowCollector<Preferences> {
@@ -14,7 +14,7 @@ internal class ReadLongFlowCollector<T>(
      * null.
      */
     override suspend fun emit(value: Preferences) {
-        val emit = value[longPreferencesKey(key)] ?: defaultValue
-        thisUnsafeFlow.emit(emit)
+        val stored = value[longPreferencesKey(key)] ?: defaultValue
+        downstream.emit(stored)
     }
 }

@@ -52,7 +52,7 @@ class AnswerSheetBottomDialog(context: Context) : BottomPopupView(context) {
             onBind {
                 //关闭item原来的复用
                 setIsRecyclable(false)
-                val rlItemAnswerSheet = findView<TextView>(R.id.tv_item_answer_sheet_position)
+                val positionView = findView<TextView>(R.id.tv_item_answer_sheet_position)
                 val model = getModel<QuestionItem>()
                 // Spreads five 36dp cells across the screen minus 30dp, with four gaps. Example:
                 // 1080px at 3x density gives (1080 − 90 − 540) / 4 ≈ 112px.
@@ -63,37 +63,37 @@ class AnswerSheetBottomDialog(context: Context) : BottomPopupView(context) {
                 // start margin.
                 if (bindingAdapterPosition % 5 != 0) {
                     val marginLayoutParams =
-                        rlItemAnswerSheet.layoutParams as ViewGroup.MarginLayoutParams
+                        positionView.layoutParams as ViewGroup.MarginLayoutParams
                     marginLayoutParams.marginStart = marginStart
-                    rlItemAnswerSheet.layoutParams = marginLayoutParams
+                    positionView.layoutParams = marginLayoutParams
                 }
-                rlItemAnswerSheet.text = "${bindingAdapterPosition + 1}"
+                positionView.text = "${bindingAdapterPosition + 1}"
                 //设置背景和文字颜色
                 if (!model.clQuestions.isNullOrEmpty()) {
-                    val findUnSelectPosition = model.clQuestions!!.firstOrNull {
+                    val firstUnanswered = model.clQuestions!!.firstOrNull {
                         it.stuAnswerLocal.isNullOrEmpty() && it.inputTextAnswer.isEmpty() && it.inputImageUrl.isEmpty()
                     }
-                    if (findUnSelectPosition == null) {
+                    if (firstUnanswered == null) {
                         //选中样式
-                        rlItemAnswerSheet.setTextColor(ContextCompat.getColor(context, com.solrebex.libbase.R.color.primary))
-                        rlItemAnswerSheet.background =
+                        positionView.setTextColor(ContextCompat.getColor(context, com.solrebex.libbase.R.color.primary))
+                        positionView.background =
                             ContextCompat.getDrawable(context, R.drawable.shape_question_option_single_choose_stu_select)
                     } else {
                         //默认样式
-                        rlItemAnswerSheet.setTextColor(ContextCompat.getColor(context, com.solrebex.libbase.R.color.text_tertiary))
-                        rlItemAnswerSheet.background =
+                        positionView.setTextColor(ContextCompat.getColor(context, com.solrebex.libbase.R.color.text_tertiary))
+                        positionView.background =
                             ContextCompat.getDrawable(context, R.drawable.shape_question_option_single_choose_default)
                     }
                 } else {
                     if (!model.stuAnswerLocal.isNullOrEmpty() || model.inputTextAnswer.isNotEmpty() || model.inputImageUrl.isNotEmpty()) {
                         //选择样式
-                        rlItemAnswerSheet.setTextColor(ContextCompat.getColor(context, com.solrebex.libbase.R.color.primary))
-                        rlItemAnswerSheet.background =
+                        positionView.setTextColor(ContextCompat.getColor(context, com.solrebex.libbase.R.color.primary))
+                        positionView.background =
                             ContextCompat.getDrawable(context, R.drawable.shape_question_option_single_choose_stu_select)
                     } else {
                         //默认样式
-                        rlItemAnswerSheet.setTextColor(ContextCompat.getColor(context, com.solrebex.libbase.R.color.text_tertiary))
-                        rlItemAnswerSheet.background =
+                        positionView.setTextColor(ContextCompat.getColor(context, com.solrebex.libbase.R.color.text_tertiary))
+                        positionView.background =
                             ContextCompat.getDrawable(context, R.drawable.shape_question_option_single_choose_default)
                     }
                 }

@@ -88,11 +88,11 @@ class AnswerSheetPlusFragment :
                         // A composite question counts as unfinished if any child has no local
                         // answer, no typed text and no image; an empty or null child list falls
                         // through to the single-question check below.
-                        val hasNotDone = childQuestions.firstOrNull {
+                        val firstUnanswered = childQuestions.firstOrNull {
                             it.stuAnswerLocal.isNullOrEmpty() && it.inputTextAnswer.isEmpty() && it.inputImageUrl.isEmpty()
                         }
                         // 有没完成的
-                        if (hasNotDone != null) {
+                        if (firstUnanswered != null) {
                             tvItemAnswerSheetPosition.setTextColor(
                                 ContextCompat.getColor(
                                     context,

@@ -112,7 +112,7 @@ class ExaminationViewModel @Inject constructor(
             // submitting reports an error instead of calling the repository.
             val examinationUiState = examinationUiState.value
             if (examinationUiState is UiState.Success){
-                val collect = ArrayList<Map<String, Any>>()
+                val answers = ArrayList<Map<String, Any>>()
                 // Entries with dictId "-1" are never submitted. For dictId "5" only the child
                 // clQuestions are sent, each as its own entry, and the parent is not.
                 val newQuestionList = questionList.filter { it.dictId != "-1" }
@@ -133,7 +133,7 @@ class ExaminationViewModel @Inject constructor(
                             if (stringBuilder.isNotEmpty()) {
                                 stringBuilder.deleteCharAt(stringBuilder.length - 1)
                             }
-                            collect.add(mapOf("questionId" to it.questionId,"stuAnswer" to stringBuilder.toString()))
+                            answers.add(mapOf("questionId" to it.questionId,"stuAnswer" to stringBuilder.toString()))
                         }
                     }else{
                         val stringBuilder = StringBuilder()
@@ -144,12 +144,12 @@ class ExaminationViewModel @Inject constructor(
                         if (stringBuilder.isNotEmpty()) {
                             stringBuilder.deleteCharAt(stringBuilder.length - 1)
                         }
-                        collect.add(mapOf("questionId" to it.questionId,"stuAnswer" to stringBuilder.toString()))
+                        answers.add(mapOf("questionId" to it.questionId,"stuAnswer" to stringBuilder.toString()))
                     }
                 }
                 // answerTime is in seconds and currentQuestionId is whatever was last set; "" is
                 // sent if it was never set.
-                repository.commitQuestion(examinationUiState.data.hisId, answerTime,finish, currentQuestionId,collect).collect{
+                repository.commitQuestion(examinationUiState.data.hisId, answerTime,finish, currentQuestionId,answers).collect{
                     if (it is UiState.Success){
                         // The response code is replaced with finish so observers can tell a final
                         // submission from an intermediate one.
@@ -168,7 +168,7 @@ class ExaminationViewModel @Inject constructor(
      */
     fun reCommitQuestion(finish : Int,questionList : List<QuestionItem>){
         launchOnUI {
-            val collect = ArrayList<Map<String, Any>>()
+            val answers = ArrayList<Map<String, Any>>()
             val newQuestionList = questionList.filter { it.dictId != "-1" }
             newQuestionList.forEach {
                 if (it.dictId == "5"){
@@ -181,7 +181,7 @@ class ExaminationViewModel @Inject constructor(
                         if (stringBuilder.isNotEmpty()) {
                             stringBuilder.deleteCharAt(stringBuilder.length - 1)
                         }
-                        collect.add(mapOf("questionId" to it.questionId,"stuAnswer" to stringBuilder.toString()))
+                        answers.add(mapOf("questionId" to it.questionId,"stuAnswer" to stringBuilder.toString()))
                     }
                 }else{
                     val stringBuilder = StringBuilder()
@@ -192,12 +192,12 @@ class ExaminationViewModel @Inject constructor(
                     if (stringBuilder.isNotEmpty()) {
                         stringBuilder.deleteCharAt(stringBuilder.length - 1)
                     }
-                    collect.add(mapOf("questionId" to it.questionId,"stuAnswer" to stringBuilder.toString()))
+                    answers.add(mapOf("questionId" to it.questionId,"stuAnswer" to stringBuilder.toString()))
                 }
             }
             // This uses reHisId rather than the loaded exam, so it works without
             // examinationUiState; setReHisId must be called first, or "" is sent.
-            repository.commitQuestion(reHisId, answerTime,finish, currentQuestionId,collect).collect{
+            repository.commitQuestion(reHisId, answerTime,finish, currentQuestionId,answers).collect{
                 if (it is UiState.Success){
                     it.data.code =  finish
                 }

@@ -167,9 +167,9 @@ class ExaminationPlusActivity :
                 finish()
                 // Loaded by name so this module needs no compile-time dependency on the question
                 // bank module; a missing class throws ClassNotFoundException.
-                val c =
+                val reportClass =
                     Class.forName("com.solrebex.modulequestionbank.ui.answer_report.AnswerReportActivity")
-                val intent = Intent(this@ExaminationPlusActivity, c)
+                val intent = Intent(this@ExaminationPlusActivity, reportClass)
                 val bundle = bundleOf()
                 val data = Gson().toJson(it)
                 bundle.putBinder("data", StringBinder(data))

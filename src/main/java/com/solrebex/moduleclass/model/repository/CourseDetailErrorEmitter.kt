@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class CourseDetailErrorEmitter(
     private val scope: CoroutineScope,
-    private val commonFlow: FlowCollector<UiState<CourseDetail>>,
+    private val collector: FlowCollector<UiState<CourseDetail>>,
     private val repository: ClassRepository
 ) {
     /**
@@ -19,6 +19,6 @@ internal class CourseDetailErrorEmitter(
     suspend operator fun invoke(errorMessage: String) {
         // The scope field is never used here; emission suspends in the caller's coroutine until
         // the collector accepts the state.
-        commonFlow.emit(repository.errorState(errorMessage))
+        collector.emit(repository.errorState(errorMessage))
     }
 }

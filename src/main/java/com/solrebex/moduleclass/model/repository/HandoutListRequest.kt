@@ -18,7 +18,7 @@ internal class HandoutListRequest(
     /**
      * 发起讲义列表请求，并逐步发射状态。
      */
-    suspend operator fun invoke(commonFlow: FlowCollector<UiState<HandoutList>>) {
+    suspend operator fun invoke(collector: FlowCollector<UiState<HandoutList>>) {
         // The server receives page as a string; callers pass the page number already formatted,
         // and nothing here checks it is numeric or positive.
         val body = RequestBodyBuilder()
@@ -28,9 +28,9 @@ internal class HandoutListRequest(
         // On success only the success state is emitted and on failure only the error state, so the
         // collector sees exactly one state per call.
         repository.api.requestHandoutListData(body).doSuccess { list ->
-            commonFlow.emit(repository.successState(list))
+            collector.emit(repository.successState(list))
         }.doError { errorMessage ->
-            commonFlow.emit(repository.errorState(errorMessage))
+            collector.emit(repository.errorState(errorMessage))
         }
     }
 }

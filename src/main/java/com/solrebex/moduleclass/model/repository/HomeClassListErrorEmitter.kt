@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class HomeClassListErrorEmitter(
     private val scope: CoroutineScope,
-    private val commonFlow: FlowCollector<UiState<HomeClassList>>,
+    private val collector: FlowCollector<UiState<HomeClassList>>,
     private val repository: ClassRepository
 ) {
     /**
@@ -19,6 +19,6 @@ internal class HomeClassListErrorEmitter(
     suspend operator fun invoke(errorMessage: String) {
         // The scope is not used; the message goes unchanged into the repository's errorState, so
         // any empty-text fallback happens there.
-        commonFlow.emit(repository.errorState(errorMessage))
+        collector.emit(repository.errorState(errorMessage))
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class HomeClassListSuccessEmitter(
     private val scope: CoroutineScope,
-    private val commonFlow: FlowCollector<UiState<HomeClassList>>,
+    private val collector: FlowCollector<UiState<HomeClassList>>,
     private val repository: ClassRepository
 ) {
     /**
@@ -19,6 +19,6 @@ internal class HomeClassListSuccessEmitter(
     suspend operator fun invoke(classList: HomeClassList) {
         // The scope is not used; the list is wrapped by the repository's successState, so callers
         // never build UiState themselves.
-        commonFlow.emit(repository.successState(classList))
+        collector.emit(repository.successState(classList))
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class LeaveDetailErrorEmitter(
     private val scope: CoroutineScope,
-    private val commonFlow: FlowCollector<UiState<LeaveDetail>>,
+    private val collector: FlowCollector<UiState<LeaveDetail>>,
     private val repository: ClassRepository
 ) {
     /**
@@ -19,6 +19,6 @@ internal class LeaveDetailErrorEmitter(
     suspend operator fun invoke(errorMessage: String) {
         // The scope is not used; emission suspends in the caller's coroutine, and the message goes
         // unchanged into errorState.
-        commonFlow.emit(repository.errorState(errorMessage))
+        collector.emit(repository.errorState(errorMessage))
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class LeaveDetailSuccessEmitter(
     private val scope: CoroutineScope,
-    private val commonFlow: FlowCollector<UiState<LeaveDetail>>,
+    private val collector: FlowCollector<UiState<LeaveDetail>>,
     private val repository: ClassRepository
 ) {
     /**
@@ -19,6 +19,6 @@ internal class LeaveDetailSuccessEmitter(
     suspend operator fun invoke(leaveDetail: LeaveDetail) {
         // The scope is not used; the detail is wrapped by the repository's successState, so all
         // success states share one shape.
-        commonFlow.emit(repository.successState(leaveDetail))
+        collector.emit(repository.successState(leaveDetail))
     }
 }

@@ -16,10 +16,10 @@ internal suspend fun ClassRepository.scheduleListFlow(
     yearAndMonth: String,
     classId: String
 ) {
-    val map = RequestBodyBuilder()
+    val body = RequestBodyBuilder()
         .addParam("yearAndMonth", yearAndMonth)
         .addParam("classId", classId).build()
-    api.requestScheduleListData(map)
+    api.requestScheduleListData(body)
         .doSuccess { list ->
             // Mark each lesson by whether the current time falls within its study period
             val map = list.list?.apply {

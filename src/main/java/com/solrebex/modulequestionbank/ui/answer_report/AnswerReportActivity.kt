@@ -35,9 +35,9 @@ class AnswerReportActivity :
             addType<QuestionItem>(R.layout.item_answer_result)
             onBind {
                 // item_answer_result 也属于 moduleclass，映射给出的绑定类不一定是本模块的，按 id 取 view
-                val position = findView<TextView>(R.id.tv_item_answer_result_position)
-                position.text = (modelPosition + 1).toString()
-                position.setBackgroundResource(resultBackground(getModel()))
+                val positionView = findView<TextView>(R.id.tv_item_answer_result_position)
+                positionView.text = (modelPosition + 1).toString()
+                positionView.setBackgroundResource(resultBackground(getModel()))
             }
             onClick(R.id.tv_item_answer_result_position) {
                 openAnalysis(allQuestions(), modelPosition)

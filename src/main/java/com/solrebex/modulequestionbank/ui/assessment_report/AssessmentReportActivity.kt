@@ -174,7 +174,7 @@ class AssessmentReportActivity :
 
             // 本周数据
             val pieEntry = arrayListOf<PieEntry>()
-            val colorIs = arrayListOf<Int>()
+            val sliceColors = arrayListOf<Int>()
             // Each row takes its slot colour from pieColors by index, and the bar chart loop below
             // does the same, so a category at the same position gets the same colour in both
             // charts. Only 20 colours exist, so from the 21st row the colours repeat. The
@@ -182,7 +182,7 @@ class AssessmentReportActivity :
             // emission of the state appends a duplicate set.
             it.weekDetail.forEachIndexed { index, weekDetailData ->
                 pieEntry.add(PieEntry(weekDetailData.num.toFloat()))
-                colorIs.add(pieColors[index % pieColors.size])
+                sliceColors.add(pieColors[index % pieColors.size])
                 val itemPieLegend = ItemAssessmentReportPieLegendBinding.inflate(
                     layoutInflater,
                     viewDataBinding.flAssessmentReportRoot,
@@ -197,7 +197,7 @@ class AssessmentReportActivity :
             // A selection shift of zero keeps slices from growing when highlighted. Taps are also
             // disabled on the chart below.
             pieDataSet.selectionShift = 0f
-            pieDataSet.colors = colorIs
+            pieDataSet.colors = sliceColors
             val pieData = PieData(pieDataSet)
             pieData.dataSets.forEach {
                 it.setDrawValues(false)

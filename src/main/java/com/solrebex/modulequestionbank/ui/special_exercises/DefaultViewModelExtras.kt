@@ -9,12 +9,12 @@ import androidx.lifecycle.viewmodel.CreationExtras
  */
 class DefaultViewModelExtras(
     private val extrasProducer: (() -> CreationExtras?)?,
-    private val thisViewModels: ComponentActivity
+    private val activity: ComponentActivity
 ) : () -> CreationExtras {
 
     /**
      * A null producer, or a producer that returns null, both fall back to the activity's defaults,
      * so callers always receive extras.
      */
-    override fun invoke(): CreationExtras = extrasProducer?.invoke() ?: thisViewModels.defaultViewModelCreationExtras
+    override fun invoke(): CreationExtras = extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
 }

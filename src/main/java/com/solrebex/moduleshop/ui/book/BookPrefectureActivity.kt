@@ -87,21 +87,21 @@ class BookPrefectureActivity :
             }
         }
         binding.flBookPrefectureSelectLeft.throttleClick {
-            val listName: List<BookPrefectureCategoryList.BookPrefectureCategoryItem>? = viewModel.categoryList.find {
+            val subCategories: List<BookPrefectureCategoryList.BookPrefectureCategoryItem>? = viewModel.categoryList.find {
                 viewModel.categoryParentId == it.categoryId
             }?.categoryNameVOList
             // No popup while categories have not loaded yet or the current parent has no entries.
-            if (listName.isNullOrEmpty()) return@throttleClick
+            if (subCategories.isNullOrEmpty()) return@throttleClick
             XPopup.Builder(this@BookPrefectureActivity)
                 .atView(binding.flBookPrefectureSelectLeft)
                 .asCustom(
-                    BookPrefectureSelectDialog(this@BookPrefectureActivity).setData(listName.map { it.name })
+                    BookPrefectureSelectDialog(this@BookPrefectureActivity).setData(subCategories.map { it.name })
                         .setSelectedData(viewModel.selectLeftName.value!!)
                         .setSelectedListener {
-                            // The index comes from the popup over listName, so it lines up with
-                            // listName's order, including the leading "全部" entry.
-                            viewModel.categoryId = listName[it].categoryId
-                            viewModel.selectLeftName.value = listName[it].name
+                            // The index comes from the popup over subCategories, so it lines up with
+                            // subCategories's order, including the leading "全部" entry.
+                            viewModel.categoryId = subCategories[it].categoryId
+                            viewModel.selectLeftName.value = subCategories[it].name
                             binding.pageRefreshLayout.autoRefresh()
                         }).show()
         }

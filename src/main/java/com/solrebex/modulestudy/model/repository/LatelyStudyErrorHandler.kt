@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * UI.
  */
 internal class LatelyStudyErrorHandler(
-    private val commonFlow: FlowCollector<BaseViewModel.UiState<LatelyStudy>>,
+    private val collector: FlowCollector<BaseViewModel.UiState<LatelyStudy>>,
     private val repository: StudyRepository,
 ) : suspend CoroutineScope.(String) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope, value: String) {
         // Wraps the message through errorState so every screen gets the same error shape.
-        commonFlow.emit(repository.errorState(value))
+        collector.emit(repository.errorState(value))
     }
 }

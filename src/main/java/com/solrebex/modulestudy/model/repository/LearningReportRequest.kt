@@ -15,16 +15,16 @@ internal class LearningReportRequest(
     private val year: String,
     private val repository: StudyRepository,
 ) : suspend FlowCollector<BaseViewModel.UiState<LearningReport>>.() -> Unit {
-    override suspend operator fun invoke(value: FlowCollector<BaseViewModel.UiState<LearningReport>>) {
+    override suspend operator fun invoke(collector: FlowCollector<BaseViewModel.UiState<LearningReport>>) {
         // Both handlers share the same collector, so whichever branch runs emits into this flow.
         repository.api.requestLearningReportData(
             RequestBodyBuilder()
                 .addParam("year", year)
                 .build()
         )
-            .doSuccess(LearningReportSuccessHandler(value, repository)).doError(
+            .doSuccess(LearningReportSuccessHandler(collector, repository)).doError(
                 LearningReportErrorHandler(
-                    value,
+                    collector,
                     repository
                 )
             )

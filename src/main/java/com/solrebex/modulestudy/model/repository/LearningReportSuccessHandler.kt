@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * argument is unused.
  */
 internal class LearningReportSuccessHandler(
-    private val commonFlow: FlowCollector<BaseViewModel.UiState<LearningReport>>,
+    private val collector: FlowCollector<BaseViewModel.UiState<LearningReport>>,
     private val repository: StudyRepository,
 ) : suspend CoroutineScope.(LearningReport) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope, value: LearningReport) {
         // Emits on the collector passed in, so it must run inside that flow's collect block.
-        commonFlow.emit(repository.successState(value))
+        collector.emit(repository.successState(value))
     }
 }

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * UiState.
  */
 internal class NoteListErrorHandler(
-    private val commonFlow: FlowCollector<BaseViewModel.UiState<NoteList>>,
+    private val collector: FlowCollector<BaseViewModel.UiState<NoteList>>,
     private val repository: StudyRepository,
 ) : suspend CoroutineScope.(String) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope, value: String) {
         // Wraps the message through errorState so every screen gets the same error shape.
-        commonFlow.emit(repository.errorState(value))
+        collector.emit(repository.errorState(value))
     }
 }

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * argument is unused.
  */
 internal class NoteListSuccessHandler(
-    private val commonFlow: FlowCollector<BaseViewModel.UiState<NoteList>>,
+    private val collector: FlowCollector<BaseViewModel.UiState<NoteList>>,
     private val repository: StudyRepository,
 ) : suspend CoroutineScope.(NoteList) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope, value: NoteList) {
         // Emits on the collector passed in, so it must run inside that flow's collect block.
-        commonFlow.emit(repository.successState(value))
+        collector.emit(repository.successState(value))
     }
 }

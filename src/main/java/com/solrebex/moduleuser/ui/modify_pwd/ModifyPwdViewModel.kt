@@ -62,8 +62,8 @@ class ModifyPwdViewModel @Inject constructor(private val repository: UserReposit
                 _modifyPwdUiState.value = UiState.Error("输入框不能为空")
                 return@launchOnUI
             }
-            val verifyCodeFlow = repository.commitModifyPwd(verifyCode.value, newPwd.value)
-            verifyCodeFlow.collect { _modifyPwdUiState.value = it }
+            val modifyPwdFlow = repository.commitModifyPwd(verifyCode.value, newPwd.value)
+            modifyPwdFlow.collect { _modifyPwdUiState.value = it }
         }
     }
 

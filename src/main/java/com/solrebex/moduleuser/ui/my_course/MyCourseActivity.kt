@@ -50,13 +50,13 @@ class MyCourseActivity :
         binding.recyclerView.linear().setup {
             addType<MyCourse.MyCourseItem>(R.layout.item_my_course)
             onBind {
-                val myCourseItem = getBinding<ItemMyCourseBinding>()
+                val itemBinding = getBinding<ItemMyCourseBinding>()
                 //直播中显示
                 if ((getModel<MyCourse.MyCourseItem>().status == "1")) {
-                    myCourseItem.llItemMyCourseLiveing.visible()
+                    itemBinding.llItemMyCourseLiveing.visible()
 
                     //加载gif
-                    myCourseItem.ivItemMyCourseLiveing.load(
+                    itemBinding.ivItemMyCourseLiveing.load(
                         R.mipmap.icon_study_liveing,
                         gifImageLoader
                     )
@@ -64,7 +64,7 @@ class MyCourseActivity :
                 } else {
                     // Rows are recycled, so the live badge must be hidden explicitly or a reused
                     // row keeps the previous item's badge.
-                    myCourseItem.llItemMyCourseLiveing.gone()
+                    itemBinding.llItemMyCourseLiveing.gone()
                 }
             }
             onClick(R.id.sl_my_course_root) {

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda
  */
 class UserInfoActivityCreationExtrasProducer(
   private val extrasProducer: (() -> CreationExtras)?,
-  private val thisViewModels: ComponentActivity
+  private val activity: ComponentActivity
 ) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
   override fun invoke(): CreationExtras {
     // A supplied producer always wins; the activity's default extras are used only when no
     // producer was given.
-    return extrasProducer?.invoke() ?: thisViewModels.defaultViewModelCreationExtras
+    return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
   }
 }

@@ -11,20 +11,19 @@ suspend fun CoroutineScope.receiveRefreshOnceDayFront(
     vararg tags: String,
     block: suspend CoroutineScope.(message: Any) -> Unit,
 ) {
-    val model = broadcastChannel
     // Each call opens its own subscription, so every receiver sees every broadcast; the loop
     // suspends until the channel closes or the scope is cancelled.
-    val ticker = model.openSubscription()
+    val subscription = broadcastChannel.openSubscription()
     try {
-        for (func in ticker) {
+        for (event in subscription) {
             // 只处理 RefreshOnceDayFront 事件；未指定标签时不过滤
-            if (func.event is RefreshOnceDayFront) {
-                if (tags.isEmpty() || tags.contains(func.tag)) {
-                    block(func.event)
+            if (event.event is RefreshOnceDayFront) {
+                if (tags.isEmpty() || tags.contains(event.tag)) {
+                    block(event.event)
                 }
             }
         }
     } finally {
-        ticker.cancel()
+        subscription.cancel()
     }
 }

@@ -28,8 +28,8 @@ class OnceDayNotePracticeActivity :
     override fun initData() {
         viewModel.classify = intent.getStringExtra("classify") ?: ""
         viewModel.wordType = intent.getStringExtra("wordType") ?: ""
-        val token = intent.extras?.getBinder("data") as? StringBinder
-        val onceDayPageListStr = token?.data ?: ""
+        val binder = intent.extras?.getBinder("data") as? StringBinder
+        val onceDayPageListStr = binder?.data ?: ""
         // With no payload the pager never gets an adapter, so the list stays empty and the add
         // button would index into it.
         if (onceDayPageListStr.isNotEmpty()) {

@@ -129,8 +129,8 @@ class OnceDaySetPlanActivity :
             viewDataBinding.tvOnceDaySetPlanProgress.text = it.study
 
             // Select the first plan when none is marked as selected
-            val find = it.plan.indexOfFirst { data -> data.status == "1" }
-            if (find == -1) {
+            val selectedIndex = it.plan.indexOfFirst { data -> data.status == "1" }
+            if (selectedIndex == -1) {
                 // Assumes the plan list is non-empty; an empty list throws here. Writing status
                 // "1" into the model before it is set on the list makes the first row render as
                 // selected.
@@ -138,8 +138,8 @@ class OnceDaySetPlanActivity :
                 viewModel.planNum = it.plan[0].num
                 viewModel.planDays = it.plan[0].days
             } else {
-                viewModel.planNum = it.plan[find].num
-                viewModel.planDays = it.plan[find].days
+                viewModel.planNum = it.plan[selectedIndex].num
+                viewModel.planDays = it.plan[selectedIndex].days
             }
             viewDataBinding.rvOnceDaySetPlan.models = it.plan
         }

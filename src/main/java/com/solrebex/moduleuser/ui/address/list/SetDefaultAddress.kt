@@ -15,9 +15,9 @@ internal suspend fun CoroutineScope.setDefaultAddress(adapter: BindingAdapter, i
     }.await()
     // Only one address may be the default, so clear the flag on all the others first
     adapter.mutable.forEach {
-        val addressList = it as AddressList.AddressListItem
-        if (addressList.defaultAddress != "0") {
-            addressList.defaultAddress = "0"
+        val address = it as AddressList.AddressListItem
+        if (address.defaultAddress != "0") {
+            address.defaultAddress = "0"
         }
     }
 
