@@ -12,6 +12,5 @@ suspend fun FlowCollector<UiState<ExaminationQuestion>>.requestExercisesDataSucc
     repository: AnswerRepository,
     questionData: ExaminationQuestion
 ) {
-    val data = questionData
-    emit(repository.successState(data))
+    emit(repository.successState(questionData))
 }

@@ -165,7 +165,7 @@ class ReExaminationActivity :
         questionViewModel.mode = viewModel.getMode()
 
         // Only the first card is read; its questions become every page of this activity.
-        val allQuestionList = (chapterData.cards[0] as AnswerReport.AnswerReportCardItem).questionList
+        val allQuestionList = chapterData.cards[0].questionList
         allQuestionList.forEach { q ->
             q.stuAnswerLocal = q.stuAnswer?.run { if (this.isNotEmpty()) ArrayList(this.split(",")) else null }
             q.titleHeaderName = chapterData.chapterName

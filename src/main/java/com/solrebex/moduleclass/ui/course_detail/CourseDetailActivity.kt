@@ -19,7 +19,6 @@ import com.solrebex.libbase.exts.throttleClick
 import com.solrebex.libbaseprovider.events.CourseBuySuccess
 import com.solrebex.moduleclass.R
 import com.solrebex.moduleclass.databinding.ActivityCourseDetailBinding
-import com.solrebex.moduleclass.model.bean.CourseDetail
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -79,7 +78,7 @@ class CourseDetailActivity :
                 // Before the detail has loaded successfully, tapping the button does nothing in
                 // the not-purchased branch.
                 if (courseData is BaseViewModel.UiState.Success && courseData.data != null) {
-                    val data = (courseData.data as CourseDetail)
+                    val data = courseData.data
                     val realPrice = data.info.realPrice
                     // Free means matching one of the three literal strings "0", "0.0" or "0.00".
                     // Any other format, such as "0.000" or " 0", goes to the paid purchase route

@@ -8,6 +8,5 @@ import com.solrebex.moduleorder.model.AliPayResp
 suspend fun CourseBuyActivity.aliPayResult(respData: AliPayResp): String {
     // Hands respData.response to the pay call and returns its result string unchanged; must be
     // called from a coroutine.
-    val r = aliPay.pay(this, respData.response)
-    return  r
+    return aliPay.pay(this, respData.response)
 }

@@ -34,8 +34,7 @@ class AlbumDetailListActivity :
             hideLoadingView = false
         ) {
             // on success
-            val albumListDetail = it as AlbumListDetail
-            viewDataBinding.rvAlbumDetailList.setModels(albumListDetail.list.content)
+            viewDataBinding.rvAlbumDetailList.setModels(it.list.content)
             // Stops the pull-refresh animation only on success; hideLoadingView = false leaves the
             // loading view to the refresh layout.
             viewDataBinding.prlAlbumDetailList.finish(true)

@@ -10,11 +10,11 @@ class TabSelectedCategorySender(
 ) {
     /**
      * Sends the sub-category at the selected tab's position; a null sub-list falls back to an
-     * empty Category, and the cast fails if aCategory holds no Category.
+     * empty Category.
      */
     suspend operator fun invoke() {
         fragment.viewModel.bCategoryChannel.send(
-            (fragment.viewModel.aCategory.value as QuestionBankHome.Category).categorys?.get(tab.position)
+            fragment.viewModel.aCategory.value.categorys?.get(tab.position)
                 ?: QuestionBankHome.Category()
         )
     }

@@ -3,7 +3,6 @@ package com.solrebex.moduleuser.ui.feedback
 import android.Manifest
 import android.os.Build
 import androidx.activity.viewModels
-import androidx.fragment.app.FragmentActivity
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
@@ -76,7 +75,7 @@ class FeedbackActivity :
                 }
                 // The request runs even when both permissions are granted; PermissionX then
                 // reports allGranted and the gallery opens directly.
-                PermissionX.init(activity as FragmentActivity)
+                PermissionX.init(activity)
                     .permissions(
                         Manifest.permission.CAMERA,
                         Manifest.permission.READ_MEDIA_IMAGES,
@@ -151,7 +150,7 @@ class FeedbackActivity :
                         )
                     commonDialogXXpopup.show()
                 }
-                PermissionX.init(activity as FragmentActivity)
+                PermissionX.init(activity)
                     .permissions(
                         Manifest.permission.CAMERA,
                         Manifest.permission.READ_EXTERNAL_STORAGE,

@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Intent
 import android.os.Build
 import androidx.activity.viewModels
-import androidx.fragment.app.FragmentActivity
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
@@ -113,7 +112,7 @@ class UserInfoActivity :
                 .asCustom(PermissionHintPopupView(activity).setPermissionHint(hint))
             commonDialogXXpopup.show()
         }
-        PermissionX.init(activity as FragmentActivity)
+        PermissionX.init(activity)
             .permissions(Manifest.permission.CAMERA, storage)
             .onExplainRequestReason { scope, deniedList ->
                 scope.showRequestReasonDialog(deniedList, hint, "确定", "取消")

@@ -60,7 +60,7 @@ class LivingListFragment :
             onClick(R.id.sl_living_list_receive_now, R.id.sl_root) {
 
                 // only logged-in users may open a room; others go to the login page
-                if ((DataStoreUtil.getSyncData("USER_TOKEN", "") as CharSequence).isNotEmpty()) {
+                if (DataStoreUtil.getSyncData("USER_TOKEN", "").isNotEmpty()) {
                     val model = getModel<CourseDetail.LivingListItem>()
                     // Any other status text does nothing on tap; live and not-started both enter
                     // the room, only replay opens playback.

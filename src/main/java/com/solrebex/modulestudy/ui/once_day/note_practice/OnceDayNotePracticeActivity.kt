@@ -64,9 +64,7 @@ class OnceDayNotePracticeActivity :
         }
         viewDataBinding.ivOnceDayPracticeAdd.doClick {
             unCollectPosition = viewDataBinding.vpOnceDayPractice.currentItem
-            val cuItem =
-                viewModel.onceDayPageList[unCollectPosition]
-            viewModel.unCollectWord(cuItem.wordId)
+            viewModel.unCollectWord(viewModel.onceDayPageList[unCollectPosition].wordId)
         }
         viewDataBinding.vpOnceDayPractice.registerOnPageChangeCallback(viewPagerChangeCallback)
     }
