@@ -71,9 +71,9 @@ class QuestionOptionView @JvmOverloads constructor(
     }
 
     init {
-        // MarginLayoutParams with -1 (match parent) and -2 (wrap content); the margins only take
-        // effect if the parent honours margin params.
-        layoutParams = ViewGroup.MarginLayoutParams(-1, -2).apply {
+        // Match parent width and wrap content height; the margins only take effect if the parent
+        // honours margin params.
+        layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
             topMargin = DisplayUtil.dp2px(20f)
             setMarginStart(DisplayUtil.dp2px(15f))
             setMarginEnd(DisplayUtil.dp2px(15f))
@@ -88,7 +88,7 @@ class QuestionOptionView @JvmOverloads constructor(
         tvOptionLetter.textSize = 17f
 
         tvOptionName.layoutParams =
-            LayoutParams(-1, -2).apply {
+            LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT).apply {
                 // 50dp start margin clears the 36dp letter badge and leaves a 14dp gap.
                 setMarginStart(DisplayUtil.dp2px(50f))
                 gravity = Gravity.CENTER_VERTICAL

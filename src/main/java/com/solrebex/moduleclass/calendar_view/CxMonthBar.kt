@@ -1,6 +1,7 @@
 package com.solrebex.moduleclass.calendar_view
 
 import android.content.Context
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -14,8 +15,8 @@ class CxMonthBar(context: Context) : WeekBar(context) {
         // The layout is attached to this bar, so the child TextViews exist only after this call.
         // The colouring loop below depends on this order.
         LayoutInflater.from(context).inflate(R.layout.view_cx_week_bar, this, true)
-        // 0 is fully transparent, so the calendar's own background shows through.
-        this.setBackgroundColor(0)
+        // Fully transparent, so the calendar's own background shows through.
+        this.setBackgroundColor(Color.TRANSPARENT)
         // 遍历子View，为所有TextView设置文字颜色
         this.allViews.forEach {
             if (it is TextView) {

@@ -1,6 +1,7 @@
 package com.solrebex.moduleclass.calendar_view
 
 import android.content.Context
+import android.graphics.Color
 import android.view.LayoutInflater
 import com.haibin.calendarview.WeekBar
 import com.solrebex.moduleclass.R
@@ -10,7 +11,6 @@ class CxWeekBar(context: Context) : WeekBar(context) {
     init {
         // Same layout as CxMonthBar, but the text keeps the layout's own colours.
         LayoutInflater.from(context).inflate(R.layout.view_cx_week_bar, this, true)
-        // 0 is transparent.
-        this.setBackgroundColor(0)
+        this.setBackgroundColor(Color.TRANSPARENT)
     }
 }

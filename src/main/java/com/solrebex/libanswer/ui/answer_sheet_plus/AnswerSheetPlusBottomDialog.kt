@@ -68,8 +68,8 @@ class AnswerSheetPlusBottomDialog(context: Context): BottomPopupView(context) {
                     val lp = ordinalTV.layoutParams as ViewGroup.MarginLayoutParams
                     // Full width plus wrap-content height puts the title on its own flex line,
                     // which starts a new group row.
-                    lp.width = -1
-                    lp.height = -2
+                    lp.width = ViewGroup.LayoutParams.MATCH_PARENT
+                    lp.height = ViewGroup.LayoutParams.WRAP_CONTENT
                     lp.marginStart = 0
                     ordinalTV.layoutParams = lp
 

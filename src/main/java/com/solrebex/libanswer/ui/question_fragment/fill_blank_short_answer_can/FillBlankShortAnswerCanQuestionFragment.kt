@@ -13,6 +13,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
@@ -338,7 +339,7 @@ class FillBlankShortAnswerCanQuestionFragment : Hilt_FillBlankShortAnswerCanQues
     private fun pickFromGallery(questionModel: QuestionItem) {
         PictureSelector.create(this).openGallery(SelectMimeType.ofImage())
             .setImageEngine(glideEngine).setSandboxFileEngine(uriToFileEngine)
-            .setCompressEngine(pictureCompressEngine).setSelectionMode(1)
+            .setCompressEngine(pictureCompressEngine).setSelectionMode(SelectModeConfig.SINGLE)
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     val list = result.map { it.availablePath }
