@@ -90,7 +90,7 @@ class ExaminationPlusActivity :
                         "${currentQuestion.sectionId}_${currentQuestion.clQuestions!![0].questionId}"
                     }
                     "-2" -> {
-                        "${questionViewModel.questionList[position + 1].sectionId}_${-2}"
+                        "${questionViewModel.questionList[position + 1].sectionId}_-2"
                     }
                     "-1" -> {
                         "-1"

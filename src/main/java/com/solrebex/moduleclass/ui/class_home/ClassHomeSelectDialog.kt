@@ -92,7 +92,7 @@ class ClassHomeSelectDialog constructor(context: Context) : Hilt_ClassHomeSelect
      * The popup never grows past 300dp; a longer list scrolls inside it.
      */
     override fun getMaxHeight(): Int {
-        return DisplayUtil.dp2px(300f + 0)
+        return DisplayUtil.dp2px(300f)
     }
 
 }

@@ -57,7 +57,7 @@ class ClassResultProgressView @JvmOverloads constructor(
         // 10dp inset matches the stroke width so the round caps stay inside the view.
         val dp2px = DisplayUtil.dp2px(10f).toFloat()
         RectF(
-            0 + dp2px, 0 + dp2px,
+            dp2px, dp2px,
             this@ClassResultProgressView.width - dp2px,
             this@ClassResultProgressView.height - dp2px
         )

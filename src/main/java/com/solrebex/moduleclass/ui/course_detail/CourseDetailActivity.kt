@@ -65,7 +65,7 @@ class CourseDetailActivity :
                     // scroll happens.
                     val animator = ValueAnimator.ofInt(
                         behavior.topAndBottomOffset,
-                        (0 - viewDataBinding.dtlCourseDetail.y).toInt()
+                        (-viewDataBinding.dtlCourseDetail.y).toInt()
                     ).setDuration(200L)
                     animator.addUpdateListener {
                         behavior.topAndBottomOffset = it.animatedValue as Int
