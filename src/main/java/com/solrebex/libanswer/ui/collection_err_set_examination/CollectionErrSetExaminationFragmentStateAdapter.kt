@@ -20,11 +20,11 @@ class CollectionErrSetExaminationFragmentStateAdapter(
     override fun getItemId(position: Int): Long {
         // The id comes from the item, not its position. Only the id shift in removeItem makes the
         // pager drop fragments created for old positions.
-        return questionList[position].removeSetViewPagerItemId.toLong()
+        return questionList[position].removeSetViewPagerItemId
     }
 
     override fun containsItem(itemId: Long): Boolean =
-        questionList.any { it.removeSetViewPagerItemId.toLong() == itemId }
+        questionList.any { it.removeSetViewPagerItemId == itemId }
 
     override fun createFragment(position: Int): Fragment {
         // dictId picks the page type. "-3" and "-4" both open the closing page, differing only in

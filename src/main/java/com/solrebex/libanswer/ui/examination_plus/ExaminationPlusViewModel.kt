@@ -119,7 +119,7 @@ class ExaminationPlusViewModel @Inject constructor(private val repository: Answe
             if (examinationUiPlusState.value is UiState.Success) {
 
                 // Declared as a read-only List but created mutable; the casts below rely on that.
-                val questionIdList: List<Map<String, Any>> = mutableListOf()
+                val questionIdList = mutableListOf<Map<String, Any>>()
 
                 // Entries with dictId "-1" or "-2" are never submitted.
                 questionList.filter { it.dictId !in listOf("-1", "-2") }.forEach { question ->
@@ -140,7 +140,7 @@ class ExaminationPlusViewModel @Inject constructor(private val repository: Answe
                             if (answerString.isNotEmpty()) {
                                 answerString.deleteCharAt(answerString.length - 1)
                             }
-                            (questionIdList as MutableList<Map<String, Any>>).add(mapOf(
+                            questionIdList.add(mapOf(
                                 "sectionId" to clQuestion.sectionId,
                                 "questionId" to clQuestion.questionId,
                                 "stuAnswer" to answerString.toString()
@@ -157,7 +157,7 @@ class ExaminationPlusViewModel @Inject constructor(private val repository: Answe
                         if (answerString.isNotEmpty()) {
                             answerString.deleteCharAt(answerString.length - 1)
                         }
-                        (questionIdList as MutableList<Map<String, Any>>).add(mapOf(
+                        questionIdList.add(mapOf(
                             "sectionId" to question.sectionId,
                             "questionId" to question.questionId,
                             "stuAnswer" to answerString.toString()
@@ -189,7 +189,7 @@ class ExaminationPlusViewModel @Inject constructor(private val repository: Answe
     fun reCommitQuestionPlus(finish: Int, questionList: List<QuestionItem>) {
         launchOnUI {
 
-            val questionIdList: List<Map<String, Any>> = mutableListOf()
+            val questionIdList = mutableListOf<Map<String, Any>>()
 
             questionList.filter { it.dictId !in listOf("-1", "-2") }.forEach { question ->
                 // dictId "5" carries its answers in the sub-questions
@@ -204,7 +204,7 @@ class ExaminationPlusViewModel @Inject constructor(private val repository: Answe
                         if (answerString.isNotEmpty()) {
                             answerString.deleteCharAt(answerString.length - 1)
                         }
-                        (questionIdList as MutableList<Map<String, Any>>).add(mapOf(
+                        questionIdList.add(mapOf(
                             "sectionId" to clQuestion.sectionId,
                             "questionId" to clQuestion.questionId,
                             "stuAnswer" to answerString.toString()
@@ -220,7 +220,7 @@ class ExaminationPlusViewModel @Inject constructor(private val repository: Answe
                     if (answerString.isNotEmpty()) {
                         answerString.deleteCharAt(answerString.length - 1)
                     }
-                    (questionIdList as MutableList<Map<String, Any>>).add(mapOf(
+                    questionIdList.add(mapOf(
                         "sectionId" to question.sectionId,
                         "questionId" to question.questionId,
                         "stuAnswer" to answerString.toString()
