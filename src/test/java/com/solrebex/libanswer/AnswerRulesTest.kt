@@ -1,9 +1,13 @@
 package com.solrebex.libanswer
 
 import android.content.Intent
+import android.os.Binder
 import android.view.View
 import android.widget.ImageView
+import androidx.core.os.bundleOf
+import com.solrebex.libanswer.ui.class_test.ClassTestAnswerActivity
 import com.solrebex.libanswer.ui.collection_err_set_examination.CollectionErrSetExaminationActivity
+import com.solrebex.libanswer.ui.examination.ReExaminationActivity
 import com.solrebex.libanswer.ui.examination_plus.ReExaminationPlusActivity
 import com.solrebex.libbase.utils.DataStoreUtil
 import com.solrebex.moduleclass.ui.class_test_list.ClassTestListActivity
@@ -128,4 +132,14 @@ class AnswerRulesTest : AppTest() {
     }
 
     private val context get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun answerScreensStartedWithoutTheirQuestionsOpenEmpty() {
+        // as after the app's process was ended: the binder that carried the questions is gone
+        val app = AppDriver()
+        listOf(ClassTestAnswerActivity::class.java, ReExaminationActivity::class.java, ReExaminationPlusActivity::class.java).forEach {
+            app.open(Intent(context, it).putExtras(bundleOf("data" to Binder())))
+            assertEquals(it, app.activity.javaClass)
+        }
+    }
 }

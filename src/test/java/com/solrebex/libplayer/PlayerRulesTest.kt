@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 
 /** The players' rules: what a back press does, and when the watch history is kept. */
@@ -37,6 +38,22 @@ class PlayerRulesTest : AppTest() {
         app.back()
         assertTrue(app.activity !is FullScreenPlayerActivity)
         assertEquals(before, StandInServer.list("studyHistory").size())
+    }
+
+    @Test
+    fun lessonsWhoseHistoryCantBeSavedStillCloseOnBack() {
+        StandInServer.route("history/saveOrUpdate") { if (StandInServer.store.has("saveFails")) StandInServer.fail("保存失败") else null }
+        val app = signedIn()
+        StandInServer.store.addProperty("saveFails", true)
+        val context = RuntimeEnvironment.getApplication()
+        for (intent in listOf(Intent(context, FullScreenPlayerActivity::class.java).putExtra("url", "vod-2011"),
+            Intent(context, LivePlayerActivity::class.java).putExtra("liveUrl", "rtmp://live.example.invalid/class/2022"))) {
+            app.open(intent.putExtra("courseId", "201").putExtra("courseSyllabusId", "2011"))
+            ShadowToast.reset()
+            app.back()
+            assertTrue(app.activity.javaClass.name != intent.component!!.className)
+            assertEquals("保存失败", ShadowToast.getTextOfLatestToast())
+        }
     }
 
     @Test

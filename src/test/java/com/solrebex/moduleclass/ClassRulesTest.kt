@@ -1,8 +1,10 @@
 package com.solrebex.moduleclass
 
 import android.content.Intent
+import android.os.Binder
 import android.graphics.drawable.ColorDrawable
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.alipay.sdk.app.PayTask
 import com.baijiayun.live.ui.LiveSDKWithUI
@@ -16,6 +18,7 @@ import com.solrebex.moduleclass.ui.class_result.ClassResultActivity
 import com.solrebex.moduleclass.ui.class_schedule.ClassScheduleActivity
 import com.solrebex.moduleclass.ui.course_detail.CourseDetailActivity
 import com.solrebex.moduleclass.ui.qa.add.AddQAActivity
+import com.solrebex.moduleclass.ui.qa.detail.QADetailActivity
 import com.solrebex.moduleclass.ui.qa.list.QAListActivity
 import com.solrebex.moduleuser.ui.login.PasswordLoginActivity
 import com.solrebex.qhqggk.AppDriver
@@ -196,5 +199,13 @@ class ClassRulesTest : AppTest() {
         val lesson = if (saturday) "第1节 开班导学" else "第5-6节 唐诗概说"
         assertTrue(lesson in app.texts())
         assertFalse("第1-2节 《论语》选读" in app.texts())
+    }
+
+    @Test
+    fun aQuestionStartedWithoutItsItemOpensEmpty() {
+        // as after the app's process was ended: the binder that carried the question is gone
+        val app = AppDriver().open(Intent(RuntimeEnvironment.getApplication(), QADetailActivity::class.java)
+            .putExtras(bundleOf("data" to Binder())))
+        assertEquals(QADetailActivity::class.java, app.activity.javaClass)
     }
 }

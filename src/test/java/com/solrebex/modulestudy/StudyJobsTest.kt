@@ -3,6 +3,7 @@ package com.solrebex.modulestudy
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.drake.brv.utils.bindingAdapter
 import com.baijiayun.live.ui.LiveSDKWithUI
 import com.baijiayun.livebase.context.LPConstants
@@ -264,6 +265,15 @@ class StudyJobsTest : AppTest() {
         app.swipe("vp_once_day_practice")
         assertEquals(listOf("5"), rows("wordCollects").map { it.s("wordId") })
         assertTrue(app.shows("1/1", "achieve"))
+    }
+
+    @Test
+    fun notebookPagesKeepTheirWordsWhenTheScreenIsMadeAnewAfterARemoval() {
+        val app = frontOfBook1 { addCollect("5"); addCollect("3") }.tap("tv_once_day_front_note").tapText("achieve")
+        (app.find("vp_once_day_practice") as ViewPager2).currentItem = 0
+        app.settle().find("iv_once_day_practice_add").performClick()
+        assertTrue(app.settle().shows("achieve"))
+        assertTrue(app.recreate().shows("achieve", "achieve = accomplish"))
     }
 }
 

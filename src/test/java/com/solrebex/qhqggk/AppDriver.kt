@@ -58,6 +58,12 @@ class AppDriver {
         return settle()
     }
 
+    /** Makes the shown screen anew, as a configuration change (a turned screen) does. */
+    fun recreate(): AppDriver {
+        controllers.last().recreate()
+        return settle()
+    }
+
     /** Starts a screen over the current one, which pauses and then stops as on a device. */
     private fun start(cls: Class<Activity>, intent: Intent) {
         val below = controllers.lastOrNull()?.pause()

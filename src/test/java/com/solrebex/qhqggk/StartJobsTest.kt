@@ -24,8 +24,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import java.io.File
+import java.net.ServerSocket
 
 class StartJobsTest : AppTest() {
 
@@ -104,6 +106,23 @@ class StartJobsTest : AppTest() {
         assertEquals("com.solrebex.qhqggk.fileProvider", install.data!!.authority)
         val saved = File(app.activity.getCommonFileDirPath() + "/apk", "qhqggk.apk")
         assertTrue(saved.readBytes().contentEquals(apk))
+    }
+
+    @Test
+    fun anUpdateThatCantBeDownloadedClosesItsProgress() {
+        StandInServer.start()
+        val closedPort = ServerSocket(0).use { it.localPort }
+        StandInServer.store.getAsJsonObject("appVersions").add("android", JsonObject().apply {
+            addProperty("version", "1.0.6")
+            addProperty("packageUrl", "http://127.0.0.1:$closedPort/app-1.0.6.apk")
+        })
+        DataStoreUtil.putSyncData("IS_FIRST_OPEN", false)
+        val app = AppDriver()
+        app.open(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        app.tap("bt_dialog_confirm_right")
+        assertEquals("下载失败", ShadowToast.getTextOfLatestToast())
+        assertTrue(app.roots().flatMap { it.descendants() }.none { it.id == R.id.lav_download })
+        assertTrue(app.outside.isEmpty())
     }
 
     @Test

@@ -34,7 +34,9 @@ class HeaderBar(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
         addView(back, LayoutParams((48 * density).toInt(), LayoutParams.MATCH_PARENT, Gravity.START))
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f)
         titleView.setTextColor(ContextCompat.getColor(context, R.color.text_primary))
-        titleView.text = attrs?.getAttributeValue("http://schemas.android.com/apk/res/android", "text") ?: ""
+        titleView.text = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text)).run {
+            getText(0).also { recycle() } ?: ""
+        }
         addView(titleView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         if (background == null) setBackgroundColor(ContextCompat.getColor(context, R.color.white))
         minimumHeight = (44 * density).toInt()

@@ -150,9 +150,10 @@ class ClassTestAnswerActivity : Hilt_ClassTestAnswerActivity<ActivityClassTestBi
         questionViewModel.fromType.value = intent.getStringExtra("fromType") ?: "0"
 
         val binder = intent.extras?.getBinder("data")
-        // A missing or non-StringBinder extra falls back to an empty string before parsing.
+        // A missing or non-StringBinder extra falls back to an empty string, which parses to no
+        // questions.
         val data = (binder as? StringBinder)?.data ?: ""
-        val questionList: List<QuestionItem> = Gson().fromJson(data, questionListTypeToken)
+        val questionList: List<QuestionItem> = Gson().fromJson(data, questionListTypeToken) ?: emptyList()
         questionViewModel.questionList = questionList
 
         // The adapter holds the list that was just loaded, so it must be created after

@@ -157,15 +157,16 @@ class ReExaminationActivity :
                 (it as? StringBinder)?.data ?: ""
             } ?: ""
         }
-        val chapterData: AnswerReport = Gson().fromJson(data.value, AnswerReport::class.java)
+        val chapterData: AnswerReport = Gson().fromJson(data.value, AnswerReport::class.java) ?: AnswerReport()
         viewModel.setLastAnswerTime(intent.getIntExtra("costTime", 0))
         viewModel.setMode(chapterData.mode.toInt())
         viewModel.setReHisId(intent.getStringExtra("hisId") ?: "")
 
         questionViewModel.mode = viewModel.getMode()
 
-        // Only the first card is read; its questions become every page of this activity.
-        val allQuestionList = chapterData.cards[0].questionList
+        // Only the first card is read; its questions become every page of this activity. A report
+        // without a card gives the answer sheet page alone.
+        val allQuestionList = chapterData.cards.firstOrNull()?.questionList ?: arrayListOf()
         allQuestionList.forEach { q ->
             q.stuAnswerLocal = q.stuAnswer?.run { if (this.isNotEmpty()) ArrayList(this.split(",")) else null }
             q.titleHeaderName = chapterData.chapterName

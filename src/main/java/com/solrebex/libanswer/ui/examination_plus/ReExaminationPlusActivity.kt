@@ -169,7 +169,7 @@ class ReExaminationPlusActivity :
         }
         // When the "data" binder is missing or is not a StringBinder, the json becomes an empty
         // string.
-        val report = Gson().fromJson(json, AnswerReport::class.java)
+        val report = Gson().fromJson(json, AnswerReport::class.java) ?: AnswerReport()
         val list = arrayListOf<QuestionItem>()
         // The flattened list holds one "-2" header per card, then that card's questions, and one
         // trailing "-1" answer sheet page. The index arithmetic in onPageSelected and in the

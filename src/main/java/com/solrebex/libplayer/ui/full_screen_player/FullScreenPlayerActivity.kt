@@ -2,6 +2,7 @@ package com.solrebex.libplayer.ui.full_screen_player
 
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.solrebex.libbase.exts.showToast
 import com.solrebex.libbase.utils.DataStoreUtil
 import com.solrebex.libplayer.R
 import com.solrebex.libplayer.databinding.ActivityFullScreenPlayerBinding
@@ -59,8 +60,11 @@ class FullScreenPlayerActivity :
     }
 
     override fun startObserve() {
-        // Any save result, whatever its content, closes the activity.
-        collectUiStateFlow(viewModel.saveOrUpdateUiState, onSuccess = {
+        // Any save result, whatever its content, closes the activity; a failed save is shown first.
+        collectUiStateFlow(viewModel.saveOrUpdateUiState, onError = {
+            showToast(it)
+            finish()
+        }, onSuccess = {
             finish()
         })
         collectUiStateFlow(viewModel.scanTimeUiState, onSuccess = { scanTime ->

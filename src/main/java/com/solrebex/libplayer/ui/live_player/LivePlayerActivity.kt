@@ -47,7 +47,7 @@ class LivePlayerActivity :
     override val viewModel: LivePlayerViewModel by viewModels()
 
     override fun startObserve() {
-        collectUiStateFlow(viewModel.saveOrUpdateUiState, onSuccess = { finish() })
+        collectUiStateFlow(viewModel.saveOrUpdateUiState, onError = { showToast(it); finish() }, onSuccess = { finish() })
         // IM setup is chained: credentials, then initSDK, then onConnectSuccess logs in, then
         // login success joins the group, then join success attaches the message listener. Skipping
         // a step leaves the chat silent without an error.
@@ -304,8 +304,8 @@ class LivePlayerActivity :
 
     /**
      * Back press first leaves full screen. Next, if a course is set, it saves play history and the
-     * activity only finishes when saveOrUpdateUiState reports success. Otherwise it closes
-     * normally.
+     * activity finishes when saveOrUpdateUiState reports its result, after showing a failure.
+     * Otherwise it closes normally.
      */
     override fun onBackPressed() {
         if (viewModel.isFullScreenPlay) {
@@ -324,8 +324,6 @@ class LivePlayerActivity :
             viewDataBinding.rvLivePlayer.visible()
             viewDataBinding.llLivePlayerSendRoot.visible()
         } else if (viewModel.courseId.isNotEmpty()) {
-            // If the save fails, this branch does not finish the activity, so pressing back will
-            // try to save again.
             viewModel.saveOrUpdatePlayHistory()
         } else {
             super.onBackPressed()

@@ -208,8 +208,7 @@ class CourseDetailCatalogueFragment : Hilt_CourseDetailCatalogueFragment<Fragmen
         collectUiStateFlow(viewModel.courseDetailUiState) { info ->
             lifecycleScope.launch {
                 withContext(Dispatchers.IO) {
-                    // The loop runs at most once: finally sets the flag even when the
-                    // NullPointerException is swallowed, so a failed bind is never retried and
+                    // The bind is retried every 50 ms until it succeeds; once the list is bound,
                     // later emissions skip the list update entirely.
                     while (!setListDataSuccess) {
                         // Waits 50 ms before the first bind, off the main thread, then switches
@@ -220,14 +219,11 @@ class CourseDetailCatalogueFragment : Hilt_CourseDetailCatalogueFragment<Fragmen
                                 // syllabusList replaces the adapter models as a whole; each item's
                                 // type field picks its row layout in onBind.
                                 viewDataBinding.rvCourseDetailCatalogue.bindingAdapter.models = info.syllabusList
+                                setListDataSuccess = true
                                 courseName = info.info.name
                             }
                         } catch (e: NullPointerException) {
                             // 忽略空指针异常
-                        } finally {
-                            // Set in finally, so the flag turns true after the first attempt
-                            // whether or not the models were bound.
-                            setListDataSuccess = true
                         }
                     }
                 }

@@ -51,8 +51,8 @@ class QADetailActivity : Hilt_QADetailActivity<ActivityQaDetailBinding, QADetail
 
     override fun initData() {
         // The item arrives as JSON text wrapped in a StringBinder under the "data" extra; a
-        // missing extra falls back to an empty string before parsing.
-        val qaItemData = Gson().fromJson((intent.extras?.getBinder("data") as? StringBinder)?.data ?: "", QAList.QAListPageItem::class.java)
+        // missing extra falls back to an empty string, which parses to an empty item.
+        val qaItemData = Gson().fromJson((intent.extras?.getBinder("data") as? StringBinder)?.data ?: "", QAList.QAListPageItem::class.java) ?: QAList.QAListPageItem()
         viewModel.qaModel.value = qaItemData
 
         // A null avatar is passed as an empty string, and the default student image covers both

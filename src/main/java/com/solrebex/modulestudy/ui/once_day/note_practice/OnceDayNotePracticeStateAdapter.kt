@@ -23,7 +23,7 @@ class OnceDayNotePracticeStateAdapter(
     override fun containsItem(itemId: Long) = list.any { it.wordId.hashCode().toLong() == itemId }
 
     override fun createFragment(position: Int): Fragment {
-        // Only the position is passed; the fragment must look up its data by that index.
-        return OnceDayPracticeFragment.createOnceDayPracticeFragment(position)
+        // The word id is passed too, so a page kept or restored by its id finds its own word.
+        return OnceDayPracticeFragment.createOnceDayPracticeFragment(position, list[position].wordId)
     }
 }

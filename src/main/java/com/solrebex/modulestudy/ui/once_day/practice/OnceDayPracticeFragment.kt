@@ -33,9 +33,9 @@ class OnceDayPracticeFragment :
     Hilt_OnceDayPracticeFragment<FragmentOnceDayPracticeBinding, OnceDayPracticeViewModel>(R.layout.fragment_once_day_practice) {
 
     companion object {
-        fun createOnceDayPracticeFragment(position: Int): OnceDayPracticeFragment {
+        fun createOnceDayPracticeFragment(position: Int, wordId: String? = null): OnceDayPracticeFragment {
             return OnceDayPracticeFragment().apply {
-                arguments = bundleOf("position" to position)
+                arguments = bundleOf("position" to position, "wordId" to wordId)
             }
         }
     }
@@ -44,9 +44,14 @@ class OnceDayPracticeFragment :
 
     /**
      * Falls back to -1 when no arguments were set, which would make the list lookup in initData
-     * throw; create instances only through createOnceDayPracticeFragment.
+     * throw; create instances only through createOnceDayPracticeFragment. A page given its word id
+     * looks the word up where it stands now, as a removal moves the words after it.
      */
-    private val position by lazy { arguments?.getInt("position") ?: -1 }
+    private val position by lazy {
+        val wordId = arguments?.getString("wordId")
+        if (wordId == null) arguments?.getInt("position") ?: -1
+        else viewModel.onceDayPageList.indexOfFirst { it.wordId == wordId }
+    }
 
     /**
      * Shared with the activity and sibling pages, so every page reads the same classify value and
