@@ -1,8 +1,8 @@
 package com.solrebex.moduleclass
 
 import android.content.Intent
-import android.os.Binder
 import android.graphics.drawable.ColorDrawable
+import android.os.Binder
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView

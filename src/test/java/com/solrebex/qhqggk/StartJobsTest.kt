@@ -86,18 +86,22 @@ class StartJobsTest : AppTest() {
         tabs.forEach { (id, fragment) -> assertEquals(fragment, app.tap(id).tab()) }
     }
 
+    /** Main opened in a later start, while the server offers version 1.0.6 at [packageUrl]. */
+    private fun offeredVersion106(packageUrl: String): AppDriver {
+        StandInServer.store.getAsJsonObject("appVersions").add("android", JsonObject().apply {
+            addProperty("version", "1.0.6")
+            addProperty("packageUrl", packageUrl)
+        })
+        DataStoreUtil.putSyncData("IS_FIRST_OPEN", false)
+        return AppDriver().open(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+    }
+
     @Test
     fun aNewerVersionIsOfferedDownloadedAndHandedToTheInstaller() {
         StandInServer.start()
         val apk = ByteArray(64 * 1024) { it.toByte() }
         StandInServer.files["download/app-1.0.6.apk"] = apk
-        StandInServer.store.getAsJsonObject("appVersions").add("android", JsonObject().apply {
-            addProperty("version", "1.0.6")
-            addProperty("packageUrl", System.getProperty("qhqggk.server") + "download/app-1.0.6.apk")
-        })
-        DataStoreUtil.putSyncData("IS_FIRST_OPEN", false)
-        val app = AppDriver()
-        app.open(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        val app = offeredVersion106(System.getProperty("qhqggk.server") + "download/app-1.0.6.apk")
         assertTrue(app.texts().any { it.contains("1.0.6") })
         app.tap("bt_dialog_confirm_right")
         val install = app.outside.last()
@@ -112,13 +116,7 @@ class StartJobsTest : AppTest() {
     fun anUpdateThatCantBeDownloadedClosesItsProgress() {
         StandInServer.start()
         val closedPort = ServerSocket(0).use { it.localPort }
-        StandInServer.store.getAsJsonObject("appVersions").add("android", JsonObject().apply {
-            addProperty("version", "1.0.6")
-            addProperty("packageUrl", "http://127.0.0.1:$closedPort/app-1.0.6.apk")
-        })
-        DataStoreUtil.putSyncData("IS_FIRST_OPEN", false)
-        val app = AppDriver()
-        app.open(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        val app = offeredVersion106("http://127.0.0.1:$closedPort/app-1.0.6.apk")
         app.tap("bt_dialog_confirm_right")
         assertEquals("下载失败", ShadowToast.getTextOfLatestToast())
         assertTrue(app.roots().flatMap { it.descendants() }.none { it.id == R.id.lav_download })
